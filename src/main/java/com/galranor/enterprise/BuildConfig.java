@@ -1,0 +1,14 @@
+package com.galranor.enterprise;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galranor.enterprise";
+  public static final String BUILD_TYPE = "Weapon";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "1.0.24";
+  public static final boolean ISDEBUG = false;
+}

@@ -1,0 +1,99 @@
+package galranor.com.mainmodule.main.home.answer.adapter
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import melneTro.base.BaseViewHolder
+
+import butterknife.BindView
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+import javax.inject.Inject
+
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
+import galranor.com.mainmodule.main.home.answer.bean.TitleBarBean
+import galranor.com.mainmodule.utils.BaseUtils
+
+class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerTitleBarAdapter.ViewHolder>() {
+    var dataList =ArrayList<TitleBarBean>()
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
+        return ViewHolder(p0,R.layout.item_answer_title)
+    }
+
+    override fun getItemCount(): Int {
+        return dataList.size
+    }
+
+    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
+       p0.bindView(dataList[p1],p1)
+        p0.itemView.setOnClickListener {
+            // Routing depends on the exact title text: "在线提问" opens question creation, "我的提问" and
+            // "我的回答" share one screen, and every other title opens the category screen with that
+            // title.
+            if ( dataList[p1].title=="在线提问")
+            ARouter.getInstance().build("/main/aHome/answer/CreateQuestionActivity")
+                    .navigation()
+            else if ( dataList[p1].title=="我的提问"|| dataList[p1].title=="我的回答")
+                ARouter.getInstance().build("/main/aHome/answer/MyQuestionAnswerActivity")
+                        .withString("title", dataList[p1].title)
+                        .navigation()
+            else
+                ARouter.getInstance().build("/main/aHome/answer/QuestionFlActivity").withString("title",dataList[p1].title).navigation()
+        }
+    }
+    class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId){
+        @BindView(R2.id.answer_title_num)
+        lateinit var answer_title_num:TextView//标题数
+        @BindView(R2.id.answer_title_img)
+        lateinit var answer_title_img:ImageView//标题图片
+        @BindView(R2.id.answer_title_name)
+        lateinit var answer_title_name:TextView//标题名字
+        @BindView(R2.id.item_bg)
+        lateinit var item_bg:LinearLayout//布局背景
+        var margins = 50
+        var margins2 = 25
+        fun bindView(bean: TitleBarBean, position: Int){
+            // Only positions 0 to 3 get a background and margins here. Positions 0 and 2 use one
+            // margin pattern, and 1 and 3 use the same values with the first and third swapped.
+            // Any other position keeps whatever the view already had.
+            when(position){0-> {
+                BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg)
+            }
+                1->{
+                    item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg1)
+                    // Only position 1 hides the count. No branch sets it visible again, so the
+                    // count stays hidden if this holder is later bound to another position.
+                    answer_title_num.visibility = View.GONE
+                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                }
+                2->{
+                    BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                    item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg2)
+                }
+                3->{
+                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                    item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg3)
+                }
+            }
+            // The image is set directly from a resource id, so it must be a valid drawable id.
+            answer_title_img.setImageResource(bean.image)
+            answer_title_num.text=bean.numb.toString()
+            answer_title_name.text=bean.title
+        }
+    }
+    /**
+     * Replaces the contents instead of sharing the caller's list, then redraws every row.
+     */
+    fun setData(dataList: ArrayList<TitleBarBean>) {
+        this.dataList.clear()
+        this.dataList.addAll(dataList)
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,102 @@
+package galranor.com.mainmodule.main.more.integral.adapter
+
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import melneTro.base.BaseViewHolder
+import melneTro.utils.load
+
+import butterknife.BindView
+
+import javax.inject.Inject
+
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.bean.ReqintegralIndexBean
+import galranor.com.mainmodule.main.more.work.RecyclerViewItemClick
+
+/**
+ * Shows the exchangeable items, with one empty placeholder row when the list is empty, so the list
+ * never has zero rows.
+ */
+class IntegralAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
+    var dataList = ArrayList<ReqintegralIndexBean.PointsExchangeList>()
+    lateinit var recyclerViewItemClick: RecyclerViewItemClick
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
+        return when (p1) {
+            1 -> EmptyHolder(p0, R.layout.empty_view)
+            else -> ViewHolder(p0, R.layout.item_integral)
+        }
+    }
+
+    /**
+     * Empty data still reports one item so the placeholder from getItemViewType has a position to
+     * occupy.
+     */
+    override fun getItemCount(): Int = if (dataList.size == 0) 1 else dataList.size
+
+    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
+        when (p0) {
+            is ViewHolder -> {
+                p0.bind(dataList.get(p1))
+                // The click uses the bound position p1, so it reads dataList at that position when
+                // tapped; sold-out items with prizeNum 0 or less never reach the callback.
+                p0.itemView.setOnClickListener {
+                    // Matches bind: only items shown as exchangeable react to a tap.
+                    if (dataList.get(p1).prizeNum > 0) {
+                        recyclerViewItemClick.onItemClick(p1)
+                    }
+                }
+            }
+        }
+    }
+
+    // Type 1 is the empty placeholder shown when there is no data.
+    override fun getItemViewType(position: Int): Int {
+        return when {
+            dataList.size == 0 -> 1
+            else -> 2
+        }
+    }
+
+    class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
+        @BindView(R.id.item_integarl_img)
+        lateinit var itemIntegarlImg: ImageView
+        @BindView(R.id.item_integarl_score)
+        lateinit var itemIntegarlScore: TextView
+        @BindView(R.id.item_integarl_exchange)
+        lateinit var itemIntegarlExchange: TextView
+
+        /**
+         * Sold-out items keep their row but show a grey label instead of the blue exchange action.
+         */
+        fun bind(bean: ReqintegralIndexBean.PointsExchangeList) {
+            // A missing image url falls back to an empty string before loading.
+            val s = bean?.pointsUrl ?: ""
+            itemIntegarlImg.load(s)
+            itemIntegarlScore.text = "积分：" + bean.points
+            if (bean.prizeNum > 0) {
+                itemIntegarlExchange.text = "兑换"
+                itemIntegarlExchange.setTextColor(itemView.context.resources.getColor(R.color.color_blue))
+            } else {
+                itemIntegarlExchange.text = "已兑完"
+                itemIntegarlExchange.setTextColor(itemView.context.resources.getColor(R.color.color_99))
+            }
+        }
+    }
+
+    class EmptyHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId)
+
+    /**
+     * Copies into the adapter's own list, so later changes to the caller's list do not show until
+     * setData runs again. The click callback must be set here before any item is tapped, or the
+     * lateinit property throws.
+     */
+    fun setData(dataList: ArrayList<ReqintegralIndexBean.PointsExchangeList>, recyclerViewItemClick: RecyclerViewItemClick) {
+        this.dataList.clear()
+        this.dataList.addAll(dataList)
+        this.recyclerViewItemClick = recyclerViewItemClick
+        notifyDataSetChanged()
+    }
+}
