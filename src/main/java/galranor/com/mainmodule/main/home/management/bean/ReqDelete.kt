@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.main.home.management.bean
+
+class ReqDelete

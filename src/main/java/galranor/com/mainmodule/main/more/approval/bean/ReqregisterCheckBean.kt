@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.main.more.approval.bean
+
+class ReqregisterCheckBean
