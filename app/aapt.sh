@@ -17,7 +17,7 @@ for name, val in re.findall(r"int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)", m.group(1))
     pubs.append('  <public type="id" name="%s" id="0x%08x"/>' % (name, int(val, 0)))
 open(sys.argv[2], "w").write("<resources>\n" + "\n".join(items + pubs) + "\n</resources>\n")
 PY
-res=(-S "$root/src/main/res" -S "$target/pinned-res")
+res=(-S "$target/pinned-res"); [ -d "$root/src/main/res" ] && res=(-S "$root/src/main/res" "${res[@]}")
 pkgs=()
 order=$(grep -oE '[a-zA-Z0-9_.-]+:[a-zA-Z0-9_.-]+:aar' "$aars/../aar-order.txt" | sed 's/:aar$//; s/:/./')
 for n in $order; do
