@@ -3,6 +3,7 @@
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -32,7 +33,7 @@ import java.util.concurrent.Executors;
 public class StubServer {
     public interface Route { Object answer(Req req) throws Exception; }
 
-    public static final Gson GSON = new Gson();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
     /** The server's state: the union of the top-level keys of all stubs/data/*.json. */
     public JsonObject db = new JsonObject();
     /** Files served under /static/<name>: the seed files of stubs/data/static/ and the uploads. */
