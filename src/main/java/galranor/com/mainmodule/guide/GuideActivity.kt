@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import galranor.com.mainmodule.BuildConfig
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -68,9 +69,9 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
                     })
         } else if (any is ResUpVersion) {
-            // Any server versionCode above 23 counts as newer, and the response is passed to the
-            // login screen under "updata".
-            if (23 < any.versionCode) {
+            // Any server versionCode above this build's counts as newer, and the response is
+            // passed to the login screen under "updata".
+            if (BuildConfig.VERSION_CODE < any.versionCode) {
                 ARouter.getInstance()
                         .build("/login/LoginActivity")
                         .withParcelable("updata", any as Parcelable)
@@ -143,6 +144,7 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
 
     override fun base(message: Any) {
+        if (isFinishing) return // a failed version check has already gone on through onFail
         ARouter.getInstance()
                 .build("/login/LoginActivity")
                 .withTransition(R.anim.dialog_enter_anim, R.anim.dialog_exit_anim)
