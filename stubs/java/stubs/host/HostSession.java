@@ -46,9 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadow.api.Shadow;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +87,6 @@ public class HostSession {
         }, "host-input");
         reader.setDaemon(true);
         reader.start();
-        settle();
         show();
         Activity shown = top();
         while (true) {
@@ -157,8 +154,7 @@ public class HostSession {
     }
 
     private void follow() {
-        ShadowInstrumentation instr = Shadow.extract(ShadowInstrumentation.getInstrumentation());
-        for (IntentForResult next; (next = instr.getNextStartedActivityForResult()) != null; ) start(next.intent, next.requestCode);
+        for (IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) start(next.intent, next.requestCode);
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen s = stack.get(i);
             if (!s.c.get().isFinishing()) continue;
@@ -322,7 +318,7 @@ public class HostSession {
     private void print(View v) {
         if (!v.isShown()) return;
         String id = "";
-        if (v.getId() != View.NO_ID) {
+        if (v.getId() != View.NO_ID && v.getId() != 0) {
             try {
                 id = v.getResources().getResourceEntryName(v.getId());
             } catch (Exception ignored) {
@@ -350,6 +346,7 @@ public class HostSession {
     }
 
     private void png(String file) throws Exception {
+        if (top() == null) throw new IllegalStateException("no activity to draw");
         View root = top().getWindow().getDecorView();
         int w = root.getWidth(), h = root.getHeight();
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
