@@ -162,6 +162,10 @@ public class StubServer {
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
             type = "text/plain; charset=utf-8";
         }
+        if (Boolean.getBoolean("stub.log")) {
+            System.err.println("stub: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status + " "
+                    + (type.startsWith("application/json") ? new String(out, StandardCharsets.UTF_8) : out.length + " bytes"));
+        }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(out); }
