@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.demo
 
-class DeleteBean
+class DeleteBean(var classId: String)

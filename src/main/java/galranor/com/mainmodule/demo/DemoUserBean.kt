@@ -1,3 +1,5 @@
 package galranor.com.mainmodule.demo
 
-class DemoUserBean
+import java.util.ArrayList
+
+class DemoUserBean(var name: String, var age: String, var classIds: ArrayList<String>)

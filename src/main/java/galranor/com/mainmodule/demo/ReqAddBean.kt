@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.demo
 
-class ReqAddBean
+class ReqAddBean(var classId: String, var className: String, var classOther: String)

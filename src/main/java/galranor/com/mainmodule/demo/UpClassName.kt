@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.demo
 
-class UpClassName
+class UpClassName(var classId: String, var className: String)

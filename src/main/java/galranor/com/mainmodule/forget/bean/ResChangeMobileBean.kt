@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.forget.bean
 
-class ResChangeMobileBean
+class ResChangeMobileBean(var mobile: String = "")

@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.registered.bean
 
-class ResOtherDataBean
+class ResOtherDataBean(var type: String = "", var code: String = "", var name: String = "")
