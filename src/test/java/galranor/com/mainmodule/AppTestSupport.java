@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,13 +29,20 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the server stand-in once per JVM and points the app's main and file APIs at it. */
+    /**
+     * Starts the server stand-in once per JVM and points the app's main and file APIs at it. Also
+     * hands ARouter this test's Application: ARouter keeps the first test's one in its static state
+     * (a device has one Application a process), so navigation() without a Context would start the
+     * screen in a stale Application.
+     */
     public static synchronized StubServer startServer() {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("galranor.server", server.baseUrl());
             System.setProperty("galranor.fileServer", server.baseUrl());
         }
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTestSupport.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         return server;
     }
 
