@@ -87,6 +87,7 @@ public class HostSession {
         }, "host-input");
         reader.setDaemon(true);
         reader.start();
+        follow();
         show();
         Activity shown = top();
         while (true) {
@@ -99,6 +100,7 @@ public class HostSession {
             line = line.trim();
             if (line.isEmpty()) continue;
             if (line.equals("quit")) return;
+            if (System.console() == null) System.out.println("> " + line);
             try {
                 command(line);
             } catch (Throwable e) {
