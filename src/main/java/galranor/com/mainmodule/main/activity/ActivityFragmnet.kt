@@ -21,7 +21,7 @@ import butterknife.BindView
 import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 
-import com.galranor.enterprise.R
+import galranor.com.mainmodule.R
 
 import javax.inject.Inject
 
@@ -59,31 +59,31 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
     var pageNumActivity = 1
     var pageNumBw = 1
 
-    @BindView(R.layout.activity_signin)
+    @BindView(R.id.activity_search)
     lateinit var activity_search: EditText
-    @BindView(R.layout.activity_sign)
+    @BindView(R.id.activity_recycleractivity)
     lateinit var activity_recycler: RecyclerView
 
-    @BindView(R.layout.activity_safetydatalist)
+    @BindView(R.id.activity_recyclerBw)
     lateinit var activity_recyclerBw: RecyclerView
 
-    @BindView(R.layout.item_activity)
+    @BindView(R.id.bar_back)
     lateinit var bar_back: ImageView
 
-    @BindView(R.layout.item_answer_title)
+    @BindView(R.id.bar_title)
     lateinit var bar_title: TextView
 
-    @BindView(R.layout.activity_safety_acc_basis)
+    @BindView(R.id.activity_bw)
     lateinit var activity_bw: RadioButton
 
-    @BindView(R.layout.activity_suggest)
+    @BindView(R.id.activity_xc)
     lateinit var activity_xc: RadioButton
 
 
-    @BindView(R.layout.activity_registered)
+    @BindView(R.id.activityActivitysBGA)
     lateinit var activityActivitysBGA: BGARefreshLayout
 
-    @BindView(R.layout.activity_safety)
+    @BindView(R.id.activityBwBGA)
     lateinit var activityBwBGA: BGARefreshLayout
 
     /**
@@ -232,11 +232,11 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
                 val searchKey = activity_search.text.toString().trim()
                 if (isShowView()) {
                     searchKeyActivitys = searchKey
+                    pageNumActivity = 1
                 } else {
                     searchKeyBw = searchKey
+                    pageNumBw = 1
                 }
-                // The page counter is not reset here, so a new search is sent with the page the
-                // list had already reached.
                 getData()
                 SoftInputUtil.hideSoftInput(activity, activity_search)
                 true
@@ -249,9 +249,11 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
 
     override fun onResume() {
         super.onResume()
-        // Two requests go out here: getData loads whichever list is visible, then the index list
-        // is loaded again. When the index list is visible it is therefore requested twice with the
-        // same page.
+        // Two requests go out here, both from page 1: getData loads whichever list is visible, then
+        // the index list is loaded again. When the index list is visible it is therefore requested
+        // twice.
+        pageNumActivity = 1
+        pageNumBw = 1
         getData()
 
         // Index request uses type "3" and a page size of 20, the same values getData sends.

@@ -60,13 +60,13 @@ class ActivityItemAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     }
 
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
-        @BindView(com.galranor.enterprise.R.layout.activity_suggest_detilas)
+        @BindView(R.id.activitys_img)
         lateinit var activitys_img: ImageView
 
-        @BindView(com.galranor.enterprise.R.layout.activity_training)
+        @BindView(R.id.activitys_time)
         lateinit var activitys_time: TextView
 
-        @BindView(com.galranor.enterprise.R.layout.activity_updata)
+        @BindView(R.id.activitys_title)
         lateinit var activitys_title: TextView
 
         fun bindView(bean: ReqgetActiveListBean.ItemList) {

@@ -170,8 +170,10 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
                 val value: String = findViewById<EditText>(R.id.competition_search).text.toString().trim()
                 if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
                     keyWordNow = value
+                    pageSizeNow = 1
                 } else {
                     keyWordOld = value
+                    pageSizeOld = 1
                 }
                 getData()
                 SoftInputUtil.hideSoftInput(getOContext(), findViewById(R.id.competition_search));
@@ -220,7 +222,7 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
      * told there is nothing more to load.
      */
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
-        if (findViewById<RecyclerView>(R.id.competition_recy_now).visibility == View.VISIBLE) {
+        if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
             if (hasNextpageNow) {
                 pageSizeNow++
                 getData()
@@ -242,7 +244,7 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
      * Pull-down starts the visible tab over from page 1 with its current keyword.
      */
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
-        if (findViewById<RecyclerView>(R.id.competition_recy_now).visibility == View.VISIBLE) {
+        if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
             pageSizeNow = 1
         } else {
             pageSizeOld = 1
@@ -275,7 +277,7 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     }
 
     override fun onErro() {
-        if (findViewById<RecyclerView>(R.id.competition_recy_now).visibility == View.VISIBLE) {
+        if (findViewById<BGARefreshLayout>(R.id.competition_refresh_old).visibility == View.VISIBLE) {
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endLoadingMore()
         } else {
@@ -285,7 +287,7 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     }
 
     override fun base(message: Any) {
-        if (findViewById<RecyclerView>(R.id.competition_recy_now).visibility == View.VISIBLE) {
+        if (findViewById<BGARefreshLayout>(R.id.competition_refresh_old).visibility == View.VISIBLE) {
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endLoadingMore()
         } else {

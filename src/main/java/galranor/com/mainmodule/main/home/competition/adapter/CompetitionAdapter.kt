@@ -11,6 +11,8 @@ import melneTro.utils.load
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
@@ -128,9 +130,17 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
             }
             // Each bind replaces the listeners, so a recycled holder keeps nothing from its
             // earlier row.
-            competition_look_prize.setOnClickListener { }
-            competition_look_grade.setOnClickListener { }
-            lecture_banner_pulpit.setOnClickListener { }
+            competition_look_prize.setOnClickListener {
+                ARouter.getInstance().build("/main/home/competition/PrizeListDataActivity").withString("id", bean.examId).navigation()
+            }
+            competition_look_grade.setOnClickListener {
+                ARouter.getInstance().build("/main/home/competition/GradeListActivity").withString("id", bean.examId).navigation()
+            }
+            // Opens the exam on its instructions page ("2"); "1" marks a competition, not a training exam.
+            lecture_banner_pulpit.setOnClickListener {
+                ARouter.getInstance().build("/main/home/competition/QuestionActivity").withString("id", bean.examId)
+                        .withString("type", "2").withString("isCompetition", "1").withInt("position", position).navigation()
+            }
         }
 
     }

@@ -7,8 +7,6 @@ import android.widget.TextView
 
 import melneTro.base.BaseViewHolder
 
-import butterknife.BindView
-
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
@@ -65,13 +63,11 @@ class GradeListAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
 
     class ViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
 
-        @BindView(R.id.gradeDataNum)
+        // Bound by the checked-in GradeListAdapter$ViewHolder_ViewBinding, so ButterKnife's
+        // processor does not write that class a second time.
         lateinit var gradeDataNum: TextView
-        @BindView(R.id.gradeDataNanme)
         lateinit var gradeDataNanme: TextView
-        @BindView(R.id.gradeDataPlayer)
         lateinit var gradeDataPlayer: TextView
-        @BindView(R.id.gradeDataName)
         lateinit var gradeDataName: TextView
 
         fun bindView(bean: ReqAchievementlistBean.Achievementlist, type: String) {

@@ -1,0 +1,48 @@
+package galranor.com.mainmodule.main.home.competition.work
+
+import melneTro.utils.pellBaseData
+import com.google.gson.Gson
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import galranor.com.mainmodule.MainServer
+import galranor.com.mainmodule.main.home.competition.bean.ReqAchievementlistBean
+import galranor.com.mainmodule.main.home.competition.bean.ReqCheckPrizeBean
+import galranor.com.mainmodule.main.home.competition.bean.ReqEnterCompetitionBean
+import galranor.com.mainmodule.main.home.competition.bean.ReqGetExamInfoBean
+import galranor.com.mainmodule.main.home.competition.bean.ReqIndexInfoBean
+import galranor.com.mainmodule.main.home.competition.bean.ReqQomputedBean
+import galranor.com.mainmodule.main.home.competition.bean.ResAchievementlistBean
+import galranor.com.mainmodule.main.home.competition.bean.ResCheckPrizeBean
+import galranor.com.mainmodule.main.home.competition.bean.ResEnterCompetitionBean
+import galranor.com.mainmodule.main.home.competition.bean.ResGetExamInfoBean
+import galranor.com.mainmodule.main.home.competition.bean.ResIndexInfoBean
+import galranor.com.mainmodule.main.home.competition.bean.ResQomputedBean
+import galranor.com.mainmodule.utils.Base64
+import javax.inject.Inject
+
+/**
+ * The request bean goes as JSON, then URL-safe Base64, in the path; only computed sends its bean
+ * as the JSON body.
+ */
+fun toPathData(bean: Any): String = Base64.getUrlEncoder().encodeToString(Gson().toJson(bean).toByteArray())
+
+class CompetitionProxy @Inject constructor(var server: MainServer) {
+
+    fun getIndexInfo(bean: ResIndexInfoBean): Observable<ReqIndexInfoBean> =
+            server.questionGetIndexInfo(toPathData(bean)).pellBaseData()!!.subscribeOn(Schedulers.io())
+
+    fun achievementlist(bean: ResAchievementlistBean): Observable<ReqAchievementlistBean> =
+            server.achievementlist(toPathData(bean)).pellBaseData()!!.subscribeOn(Schedulers.io())
+
+    fun enterCompetition(bean: ResEnterCompetitionBean): Observable<ReqEnterCompetitionBean> =
+            server.enterCompetition(toPathData(bean)).pellBaseData()!!.subscribeOn(Schedulers.io())
+
+    fun getExamInfo(bean: ResGetExamInfoBean): Observable<ArrayList<ReqGetExamInfoBean>> =
+            server.getExamInfo(toPathData(bean)).pellBaseData()!!.subscribeOn(Schedulers.io())
+
+    fun computed(bean: ResQomputedBean): Observable<ReqQomputedBean> =
+            server.computed(bean).pellBaseData()!!.subscribeOn(Schedulers.io())
+
+    fun checkPrize(bean: ResCheckPrizeBean): Observable<ReqCheckPrizeBean> =
+            server.checkPrize(toPathData(bean)).pellBaseData()!!.subscribeOn(Schedulers.io())
+}
