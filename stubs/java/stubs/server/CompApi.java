@@ -21,7 +21,7 @@ public class CompApi {
         s.get("tournament/getIndexInfo", req -> indexInfo(s, req.arg()));
         s.get("tournament/enterCompetition", req -> enterCompetition(s, req.arg()));
         s.get("tournament/getExamInfo", req -> examInfo(s, req.arg()));
-        s.post("tournament/computed", req -> computed(s, req.body().getAsJsonObject()));
+        s.post("tournament/computed", req -> computed(s, req.body()));
         s.get("tournament/achievementlist", req -> achievementlist(s, req.arg()));
         s.get("tournament/checkPrize", req -> checkPrize(s, req.arg()));
         s.get("active/getActiveList", req -> activeList(s, req.arg()));
