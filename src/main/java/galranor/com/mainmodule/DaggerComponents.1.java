@@ -229,30 +229,14 @@ public final class DaggerComponents implements Components {
         injectClassDetialDataActivity(classDetialDataActivity);
     }
 
-    @Override
-    public void inject(CompetitionActivity competitionActivity) {
-        injectCompetitionActivity(competitionActivity);
-    }
 
     @Override
     public void inject(ForwardNewActivity forwardNewActivity) {
         injectForwardNewActivity(forwardNewActivity);
     }
 
-    @Override
-    public void inject(PrizeListDataActivity prizeListDataActivity) {
-        injectPrizeListDataActivity(prizeListDataActivity);
-    }
 
-    @Override
-    public void inject(GradeListActivity gradeListActivity) {
-        injectGradeListActivity(gradeListActivity);
-    }
 
-    @Override
-    public void inject(QuestionActivity questionActivity) {
-        injectQuestionActivity(questionActivity);
-    }
 
     @Override
     public void inject(ApproavlActivity approavlActivity) {
@@ -269,10 +253,6 @@ public final class DaggerComponents implements Components {
         injectApprovalDetialActivity(approvalDetialActivity);
     }
 
-    @Override
-    public void inject(ActivityFragmnet activityFragmnet) {
-        injectActivityFragmnet(activityFragmnet);
-    }
 
     @Override
     public void inject(LearnFragmnet learnFragmnet) {

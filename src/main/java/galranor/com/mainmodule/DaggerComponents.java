@@ -26,6 +26,28 @@ import galranor.com.mainmodule.login.work.LoginProxy;
 import galranor.com.mainmodule.utils.UserData;
 import galranor.com.mainmodule.utils.UserData_Factory;
 import galranor.com.mainmodule.utils.UserData_MembersInjector;
+import galranor.com.mainmodule.main.home.competition.CompetitionActivity;
+import galranor.com.mainmodule.main.home.competition.CompetitionActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.competition.GradeListActivity;
+import galranor.com.mainmodule.main.home.competition.GradeListActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.competition.PrizeListDataActivity;
+import galranor.com.mainmodule.main.home.competition.PrizeListDataActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.competition.QuestionActivity;
+import galranor.com.mainmodule.main.home.competition.QuestionActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.competition.adapter.CompetitionAdapter;
+import galranor.com.mainmodule.main.home.competition.adapter.GradeListAdapter;
+import galranor.com.mainmodule.main.home.competition.adapter.NoAnswerAdapter;
+import galranor.com.mainmodule.main.home.competition.adapter.PrizeDataAdapter;
+import galranor.com.mainmodule.main.home.competition.adapter.QuestionAnserAdapter;
+import galranor.com.mainmodule.main.home.competition.work.CompetitionPercent;
+import galranor.com.mainmodule.main.home.competition.work.CompetitionPercent_Factory;
+import galranor.com.mainmodule.main.home.competition.work.CompetitionProxy;
+import galranor.com.mainmodule.main.activity.ActivityFragmnet;
+import galranor.com.mainmodule.main.activity.ActivityFragmnet_MembersInjector;
+import galranor.com.mainmodule.main.activity.adapter.ActivityItemAdapter;
+import galranor.com.mainmodule.main.activity.work.ActivityPerstern;
+import galranor.com.mainmodule.main.activity.work.ActivityPerstern_Factory;
+import galranor.com.mainmodule.main.activity.work.ActivityProxy;
 /**
  * Dagger component that wires the app's injection graph.
  */
@@ -170,6 +192,394 @@ public final class DaggerComponents implements Components {
         return guideActivity;
     }
 
+    @Override
+    public void inject(CompetitionActivity competitionActivity) {
+        injectCompetitionActivity(competitionActivity);
+    }
+    @Override
+    public void inject(PrizeListDataActivity prizeListDataActivity) {
+        injectPrizeListDataActivity(prizeListDataActivity);
+    }
+    @Override
+    public void inject(GradeListActivity gradeListActivity) {
+        injectGradeListActivity(gradeListActivity);
+    }
+    @Override
+    public void inject(QuestionActivity questionActivity) {
+        injectQuestionActivity(questionActivity);
+    }
+    @Override
+    public void inject(ActivityFragmnet activityFragmnet) {
+        injectActivityFragmnet(activityFragmnet);
+    }
+    /**
+     * Fills the base-presenter fields of a CompetitionPercent that has already been constructed.
+     * The instance is returned so it can be nested inside injector calls. activityBase() is called
+     * three times here, and the two checkNotNull wraps each throw if it returns null.
+     */
+    private CompetitionPercent injectCompetitionPercent(CompetitionPercent instance) {
+      // The base activity and base context are set from separate activityBase() calls, not from
+      // one stored value.
+      BasePrestern_MembersInjector.injectBaseActivity(
+          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      // The presenter gets its own progress dialog. It is not the one held by any activity that
+      // receives this presenter.
+      BasePrestern_MembersInjector.injectMyLodding(
+          instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(
+              Preconditions.checkNotNull(baseActivityMould.activityBase(),
+                  "Cannot return null from a non-@Nullable @Provides method"))));
+      BasePrestern_MembersInjector.injectBaseContext(
+          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+    /**
+     * Wires CompetitionActivity. The two CompetitionAdapter fields are separate instances, so the
+     * "now" and "old" lists never share an adapter.
+     */
+    private CompetitionActivity injectCompetitionActivity(CompetitionActivity instance) {
+      CompetitionActivity_MembersInjector.injectCompetitionAdapterNow(
+          instance, new CompetitionAdapter());
+      CompetitionActivity_MembersInjector.injectCompetitionAdapterOld(
+          instance, new CompetitionAdapter());
+      // Unlike LectureProxy, CompetitionProxy is built from the service object alone, with no
+      // UserData. Only the activity receives UserData, on the following step. The presenter is
+      // passed through injectCompetitionPercent before being set, so its base fields are filled by
+      // the time the activity holds it.
+      CompetitionActivity_MembersInjector.injectCompetitionPercent(
+          instance, injectCompetitionPercent(CompetitionPercent_Factory.newCompetitionPercent(
+              new CompetitionProxy(
+                  Preconditions.checkNotNull(
+                      mainModuleServer.getServerMould(
+                          Preconditions.checkNotNull(
+                              retrofitMould.CallBackRetrofit(
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideOkHttpClient(
+                                          new HttpLoggingInterceptor(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method")),
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideNetworkMonitor(
+                                                          Preconditions.checkNotNull(
+                                                              baseActivityMould.activityMould(),
+                                                              "Cannot return null from a non-@Nullable @Provides method")),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                          new AddHead(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                              headsBeanProvider.get())),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideGsonConverterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideCallAdapterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method")),
+                              "Cannot return null from a non-@Nullable @Provides method")),
+                      "Cannot return null from a non-@Nullable @Provides method")))));
+      // A fresh UserData, not shared with any other screen or presenter.
+      CompetitionActivity_MembersInjector.injectUserData(
+          instance, injectUserData(UserData_Factory.newUserData()));
+      return instance;
+    }
+    /**
+     * Wires PrizeListDataActivity. The two PrizeDataAdapter fields are separate instances, so the
+     * per-round list and the total list keep independent data.
+     */
+    private PrizeListDataActivity injectPrizeListDataActivity(PrizeListDataActivity instance) {
+      PrizeListDataActivity_MembersInjector.injectPrizeDataAdapter(
+          instance, new PrizeDataAdapter());
+      PrizeListDataActivity_MembersInjector.injectPrizeDataAdapterTotal(
+          instance, new PrizeDataAdapter());
+      // A new competition presenter with its own network chain and its own progress dialog, not
+      // shared with other competition screens.
+      PrizeListDataActivity_MembersInjector.injectCompetitionPercent(
+          instance, injectCompetitionPercent(CompetitionPercent_Factory.newCompetitionPercent(
+              new CompetitionProxy(
+                  Preconditions.checkNotNull(
+                      mainModuleServer.getServerMould(
+                          Preconditions.checkNotNull(
+                              retrofitMould.CallBackRetrofit(
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideOkHttpClient(
+                                          new HttpLoggingInterceptor(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method")),
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideNetworkMonitor(
+                                                          Preconditions.checkNotNull(
+                                                              baseActivityMould.activityMould(),
+                                                              "Cannot return null from a non-@Nullable @Provides method")),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                          new AddHead(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                              headsBeanProvider.get())),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideGsonConverterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideCallAdapterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method")),
+                              "Cannot return null from a non-@Nullable @Provides method")),
+                      "Cannot return null from a non-@Nullable @Provides method")))));
+      PrizeListDataActivity_MembersInjector.injectUserData(
+          instance, injectUserData(UserData_Factory.newUserData()));
+      return instance;
+    }
+    /**
+     * Wires GradeListActivity. The same pattern applies: two independent GradeListAdapter
+     * instances and one competition presenter built from scratch.
+     */
+    private GradeListActivity injectGradeListActivity(GradeListActivity instance) {
+      GradeListActivity_MembersInjector.injectGradeListAdapter(
+          instance, new GradeListAdapter());
+      GradeListActivity_MembersInjector.injectGradeListAdapterTotal(
+          instance, new GradeListAdapter());
+      // Same chain as the other competition screens. A null from any provider throws before the
+      // adapters already set here are used, leaving the activity partly injected.
+      GradeListActivity_MembersInjector.injectCompetitionPercent(
+          instance, injectCompetitionPercent(CompetitionPercent_Factory.newCompetitionPercent(
+              new CompetitionProxy(
+                  Preconditions.checkNotNull(
+                      mainModuleServer.getServerMould(
+                          Preconditions.checkNotNull(
+                              retrofitMould.CallBackRetrofit(
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideOkHttpClient(
+                                          new HttpLoggingInterceptor(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method")),
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideNetworkMonitor(
+                                                          Preconditions.checkNotNull(
+                                                              baseActivityMould.activityMould(),
+                                                              "Cannot return null from a non-@Nullable @Provides method")),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                          new AddHead(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                              headsBeanProvider.get())),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideGsonConverterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideCallAdapterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method")),
+                              "Cannot return null from a non-@Nullable @Provides method")),
+                      "Cannot return null from a non-@Nullable @Provides method")))));
+      GradeListActivity_MembersInjector.injectUserData(
+          instance, injectUserData(UserData_Factory.newUserData()));
+      return instance;
+    }
+    /**
+     * Wires QuestionActivity. The presenter is set first, then the adapters and UserData. Each
+     * field gets a newly created object.
+     */
+    private QuestionActivity injectQuestionActivity(QuestionActivity instance) {
+      // The competition presenter is built with a fresh service chain. Its base fields are filled
+      // through injectCompetitionPercent before assignment.
+      QuestionActivity_MembersInjector.injectCompetitionPercent(
+          instance, injectCompetitionPercent(CompetitionPercent_Factory.newCompetitionPercent(
+              new CompetitionProxy(
+                  Preconditions.checkNotNull(
+                      mainModuleServer.getServerMould(
+                          Preconditions.checkNotNull(
+                              retrofitMould.CallBackRetrofit(
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideOkHttpClient(
+                                          new HttpLoggingInterceptor(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method")),
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideNetworkMonitor(
+                                                          Preconditions.checkNotNull(
+                                                              baseActivityMould.activityMould(),
+                                                              "Cannot return null from a non-@Nullable @Provides method")),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                          new AddHead(
+                                              Preconditions.checkNotNull(
+                                                  preferencesModule
+                                                      .provideSharedPreferences$baseModule_Weapon(),
+                                                  "Cannot return null from a non-@Nullable @Provides method"),
+                                              headsBeanProvider.get())),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideGsonConverterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method"),
+                                  Preconditions.checkNotNull(
+                                      netWorkMould.provideCallAdapterFactory(),
+                                      "Cannot return null from a non-@Nullable @Provides method")),
+                              "Cannot return null from a non-@Nullable @Provides method")),
+                      "Cannot return null from a non-@Nullable @Provides method")))));
+      // NoAnswerAdapter and QuestionAnserAdapter are separate adapters, each created only for this
+      // activity instance.
+      QuestionActivity_MembersInjector.injectNoAnswerAdapter(
+          instance, new NoAnswerAdapter());
+      QuestionActivity_MembersInjector.injectUserData(
+          instance, injectUserData(UserData_Factory.newUserData()));
+      QuestionActivity_MembersInjector.injectQuestionAnsweradapter(
+          instance, new QuestionAnserAdapter());
+      return instance;
+    }
+  /**
+   * Sets the base presenter members on an ActivityPerstern: base activity, loading dialog and base
+   * context. All three come from baseActivityMould.activityBase(), which is called once per member
+   * rather than once in total.
+   */
+  private ActivityPerstern injectActivityPerstern(ActivityPerstern instance) {
+    // The member must be set before the object is handed to the fragment. injectActivityFragmnet
+    // passes the result of this method straight into the fragment injector.
+    BasePrestern_MembersInjector.injectBaseActivity(
+        instance,
+        Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    // A new progress dialog is built for each presenter. It is bound to the value returned by
+    // activityBase() at injection time.
+    BasePrestern_MembersInjector.injectMyLodding(
+        instance,
+        injectMyProgressDialog(
+            MyProgressDialog_Factory.newMyProgressDialog(
+                Preconditions.checkNotNull(
+                    baseActivityMould.activityBase(),
+                    "Cannot return null from a non-@Nullable @Provides method"))));
+    // The base context uses the same activityBase() value as the base activity. If that method
+    // returns null, a NullPointerException is thrown and the earlier members stay set.
+    BasePrestern_MembersInjector.injectBaseContext(
+        instance,
+        Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    // The same presenter instance is returned, now carrying all three base members.
+    return instance;
+  }
+  /**
+   * Injects an ActivityFragmnet with an item adapter, a presenter, user data and a competition
+   * adapter. The steps run in that order. A failure while building the presenter leaves the item
+   * adapter set but the later members unset.
+   */
+  private ActivityFragmnet injectActivityFragmnet(ActivityFragmnet instance) {
+    // The item adapter is set first. It needs nothing from the modules, so it cannot fail on a
+    // null provider result.
+    ActivityFragmnet_MembersInjector.injectActivityItemAdapter(instance, new ActivityItemAdapter());
+    // The presenter gets ActivityProxy and CompetitionProxy. Each gets its own service built on
+    // CallBackRetrofit with its own OkHttpClient, so two clients are created per fragment. Unlike
+    // the approval screens, no file-server service is used. After the presenter is constructed,
+    // injectActivityPerstern sets its base members.
+    ActivityFragmnet_MembersInjector.injectActivityPerstern(
+        instance,
+        injectActivityPerstern(
+            ActivityPerstern_Factory.newActivityPerstern(
+                new ActivityProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method")),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                    new CompetitionProxy(
+                        Preconditions.checkNotNull(
+                            mainModuleServer.getServerMould(
+                                Preconditions.checkNotNull(
+                                    retrofitMould.CallBackRetrofit(
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method")),
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(
+                                                            baseActivityMould.activityMould(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                new AddHead(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method"),
+                                                    headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method")),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // UserData is injected only after the presenter has been built successfully.
+    ActivityFragmnet_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // A new CompetitionAdapter is set per fragment as the last step.
+    ActivityFragmnet_MembersInjector.injectCompetitionAdapterNow(instance, new CompetitionAdapter());
+    return instance;
+  }
   // ---- area members above this line ----
 
 

@@ -61,12 +61,12 @@ class QuestionActivityTest {
         exam.start()
         clock.advanceTimeBy(65, TimeUnit.SECONDS)
         idle()
-        assertEquals("用时: 00:01:05", exam.text(R.id.lastdPage_time))
+        assertEquals("用时: 01:05", exam.text(R.id.lastdPage_time))
         clock.advanceTimeBy(20, TimeUnit.MINUTES)
         AppTestSupport.waitFor { exam.shows(R.id.fourthPageLine) }
         assertEquals("分数:  0", exam.text(R.id.fourthPageScore))
         assertEquals("不合格", exam.text(R.id.fourthPageIsNice))
-        assertEquals("00:19:59", exam.text(R.id.fourthPageTime))
+        assertEquals("19:59", exam.text(R.id.fourthPageTime))
     }
 
     /** E2 shuffles its options; the answers still go in index order, so right answers score. */

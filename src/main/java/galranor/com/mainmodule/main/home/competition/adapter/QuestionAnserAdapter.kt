@@ -28,9 +28,16 @@ class QuestionAnserAdapter @Inject constructor() : RecyclerView.Adapter<Question
     var titleName = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N"
             , "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z")
 
+    @JvmField
     var position = 0
 
+    @JvmField
     var dataList = ArrayList<ReqGetExamInfoBean>()
+
+    // The screen reads both through these getters.
+    fun getPosition(): Int = position
+
+    fun getDataList(): ArrayList<ReqGetExamInfoBean> = dataList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent, R.layout.item_question_answer)
