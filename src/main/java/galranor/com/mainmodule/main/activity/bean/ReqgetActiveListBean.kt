@@ -1,3 +1,0 @@
-package galranor.com.mainmodule.main.activity.bean
-
-class ReqgetActiveListBean
