@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.demo
+
+class DeleteBean(var classId: String)

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.demo
+
+class UpClassName(var classId: String, var className: String)

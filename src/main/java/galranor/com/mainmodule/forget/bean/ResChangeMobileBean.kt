@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.forget.bean
+
+class ResChangeMobileBean(var mobile: String = "")

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.registered.bean
+
+class ReqPhoneCodeBean(var mobile: String)

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.registered.bean
+
+class ReqUnitInfoBean(var parentSn: String)

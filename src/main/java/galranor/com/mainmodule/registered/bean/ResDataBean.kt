@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.registered.bean
+
+class ResDataBean(var userId: String = "", var status: String = "")

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.registered.bean
+
+class ResSignBeanOnLine(var fileUrl: String = "")
