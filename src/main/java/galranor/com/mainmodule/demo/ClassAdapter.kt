@@ -65,13 +65,13 @@ constructor() : RecyclerView.Adapter<ClassAdapter.ViewHolder>() {
 
     class ViewHolder(viewGroup: ViewGroup, resLayoutId: Int) : BaseViewHolder(viewGroup, resLayoutId) {
 
-        @BindView(R2.layout.item_quetsion_type)
+        @BindView(R2.id.box)
         lateinit var box: CheckBox
-        @BindView(R2.layout.page_more_fragment)
+        @BindView(R2.id.classBelong)
         lateinit var classBelong: TextView
-        @BindView(R2.id.class_id)
+        @BindView(R2.id.classID)
         lateinit var classId: TextView
-        @BindView(R2.id.class_name)
+        @BindView(R2.id.className)
         lateinit var className: TextView
         fun bind(classbean: Classbean) {
             classId.text = classbean.classId

@@ -1,0 +1,63 @@
+package galranor.com.mainmodule.demo
+
+import android.view.View
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.demo_add_class.*
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
+
+class AddClassActivity : BaseActivity(), RegisteredInterFaceView {
+
+    @Inject
+    lateinit var forgetPestern: DemoPercent
+
+    override fun getLayout(): Int = R.layout.demo_add_class
+
+    override fun initializeComponents() {
+        DaggerComponents.builder().baseActivityMould(BaseActivityMould(this)).netWorkMould(NetWorkMould()).preferencesModule(PreferencesModule(this)).mainModuleServer(MainModuleServer()).build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        forgetPestern.attachView(this)
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = "添加班级"
+        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        sure.setOnClickListener {
+            val id = classenId.text.toString().trim()
+            val name = classenEdiName.text.toString().trim()
+            when {
+                id == "" -> toast("请输入班级编号")
+                name == "" -> toast("请输入班级名称")
+                else -> forgetPestern.addClassData(ReqAddBean(id, name, classenLong.text.toString().trim()))
+            }
+        }
+    }
+
+    override fun data() {
+    }
+
+    override fun onSuccess(any: Any) {
+        if (any is AddCallBeackBean) {
+            callBackText.text = any.msg
+            toast(any.msg)
+            if (any.code == 200) finish()
+        }
+    }
+
+    override fun onFail() {
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+}
