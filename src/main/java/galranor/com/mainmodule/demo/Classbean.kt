@@ -1,3 +1,0 @@
-package galranor.com.mainmodule.demo
-
-class Classbean
