@@ -70,11 +70,6 @@ import galranor.com.mainmodule.registered.work.RegisteredProxy;
 public final class DaggerComponents implements Components {
 
     @Override
-    public void inject(RegisteredActivity registeredActivity) {
-        injectRegisteredActivity(registeredActivity);
-    }
-
-    @Override
     public void inject(MainActivity mainActivity) {
         injectMainActivity(mainActivity);
     }
@@ -105,18 +100,8 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(FogrgetActivity fogrgetActivity) {
-        injectFogrgetActivity(fogrgetActivity);
-    }
-
-    @Override
     public void inject(UserInforActivity userInforActivity) {
         injectUserInforActivity(userInforActivity);
-    }
-
-    @Override
-    public void inject(SignActivity signActivity) {
-        injectSignActivity(signActivity);
     }
 
     @Override
@@ -307,77 +292,5 @@ public final class DaggerComponents implements Components {
     @Override
     public void inject(RecordingActivity recordingActivity) {
         injectRecordingActivity(recordingActivity);
-    }
-
-    @Override
-    public void inject(ChangeMobileActivity changeMobileActivity) {
-        injectChangeMobileActivity(changeMobileActivity);
-    }
-
-    @Override
-    public void inject(DemoActivity demoActivity) {
-        injectDemoActivity(demoActivity);
-    }
-
-    @Override
-    public void inject(AddClassActivity addClassActivity) {
-        injectAddClassActivity(addClassActivity);
-    }
-
-    @Override
-    public void inject(UpDataClassActivity upDataClassActivity) {
-        injectUpDataClassActivity(upDataClassActivity);
-    }
-
-    @Override
-    public void inject(AddUserActivity addUserActivity) {
-        injectAddUserActivity(addUserActivity);
-    }
-
-    /**
-     * This has the same member wiring as injectLoginPerstern, applied to RegisteredPerstern
-     * through BasePrestern_MembersInjector.
-     */
-    private RegisteredPerstern injectRegisteredPerstern(RegisteredPerstern registeredPerstern) {
-        String nullMessage = "Cannot return null from a non-@Nullable @Provides method";
-        BasePrestern_MembersInjector.injectBaseActivity(registeredPerstern,
-                Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage));
-        BasePrestern_MembersInjector.injectMyLodding(registeredPerstern,
-                injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(
-                        Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage))));
-        BasePrestern_MembersInjector.injectBaseContext(registeredPerstern,
-                Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage));
-        return registeredPerstern;
-    }
-
-    private RegisteredActivity injectRegisteredActivity(RegisteredActivity registeredActivity) {
-        String nullMessage = "Cannot return null from a non-@Nullable @Provides method";
-        // The proxy gets both the regular server API and the file server API
-        RegisteredActivity_MembersInjector.injectRegisteredPerstern(registeredActivity,
-                injectRegisteredPerstern(RegisteredPerstern_Factory.newRegisteredPerstern(new RegisteredProxy(
-                        Preconditions.checkNotNull(mainModuleServer.getServerMould(
-                                Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(
-                                        Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(
-                                                new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage)),
-                                                Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(
-                                                        Preconditions.checkNotNull(baseActivityMould.activityMould(), nullMessage)), nullMessage),
-                                                new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage),
-                                                        headsBeanProvider.get())), nullMessage),
-                                        Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), nullMessage),
-                                        Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage),
-                        Preconditions.checkNotNull(mainModuleServer.getFileServerMould(
-                                Preconditions.checkNotNull(retrofitMould.CallBackRetrofitPB(
-                                        Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(
-                                                new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage)),
-                                                Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(
-                                                        Preconditions.checkNotNull(baseActivityMould.activityMould(), nullMessage)), nullMessage),
-                                                new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage),
-                                                        headsBeanProvider.get())), nullMessage),
-                                        Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), nullMessage),
-                                        Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage)))));
-        // The adapter is created directly with new, with no dependencies, and each activity gets
-        // its own adapter.
-        RegisteredActivity_MembersInjector.injectRegisteredAdapter(registeredActivity, new RegisteredAdapter());
-        return registeredActivity;
     }
 }

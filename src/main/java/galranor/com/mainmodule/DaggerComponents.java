@@ -26,6 +26,34 @@ import galranor.com.mainmodule.login.work.LoginProxy;
 import galranor.com.mainmodule.utils.UserData;
 import galranor.com.mainmodule.utils.UserData_Factory;
 import galranor.com.mainmodule.utils.UserData_MembersInjector;
+import galranor.com.mainmodule.demo.AddClassActivity;
+import galranor.com.mainmodule.demo.AddUserActivity;
+import galranor.com.mainmodule.demo.DemoActivity;
+import galranor.com.mainmodule.demo.UpDataClassActivity;
+import galranor.com.mainmodule.forget.ChangeMobileActivity;
+import galranor.com.mainmodule.forget.FogrgetActivity;
+import galranor.com.mainmodule.registered.RegisteredActivity;
+import galranor.com.mainmodule.registered.RegisteredActivity_MembersInjector;
+import galranor.com.mainmodule.registered.adapter.RegisteredAdapter;
+import galranor.com.mainmodule.registered.sign.SignActivity;
+import galranor.com.mainmodule.registered.work.RegisteredPerstern;
+import galranor.com.mainmodule.registered.work.RegisteredPerstern_Factory;
+import galranor.com.mainmodule.registered.work.RegisteredProxy;
+import galranor.com.mainmodule.forget.FogrgetActivity_MembersInjector;
+import galranor.com.mainmodule.forget.work.ForgetPestern;
+import galranor.com.mainmodule.forget.work.ForgetPestern_Factory;
+import galranor.com.mainmodule.forget.work.ForgetProxy;
+import galranor.com.mainmodule.proxy.PhoneCodeProxy;
+import galranor.com.mainmodule.registered.sign.SignActivity_MembersInjector;
+import galranor.com.mainmodule.demo.AddClassActivity_MembersInjector;
+import galranor.com.mainmodule.demo.AddUserActivity_MembersInjector;
+import galranor.com.mainmodule.demo.ClassAdapter;
+import galranor.com.mainmodule.demo.DemoActivity_MembersInjector;
+import galranor.com.mainmodule.demo.DemoPercent;
+import galranor.com.mainmodule.demo.DemoPercent_Factory;
+import galranor.com.mainmodule.demo.DemoProxy;
+import galranor.com.mainmodule.demo.UpDataClassActivity_MembersInjector;
+import galranor.com.mainmodule.forget.ChangeMobileActivity_MembersInjector;
 /**
  * Dagger component that wires the app's injection graph.
  */
@@ -169,6 +197,358 @@ public final class DaggerComponents implements Components {
                                         Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage)))));
         return guideActivity;
     }
+
+
+    @Override
+    public void inject(RegisteredActivity registeredActivity) {
+        injectRegisteredActivity(registeredActivity);
+    }
+
+    @Override
+    public void inject(FogrgetActivity fogrgetActivity) {
+        injectFogrgetActivity(fogrgetActivity);
+    }
+
+    @Override
+    public void inject(SignActivity signActivity) {
+        injectSignActivity(signActivity);
+    }
+
+    @Override
+    public void inject(ChangeMobileActivity changeMobileActivity) {
+        injectChangeMobileActivity(changeMobileActivity);
+    }
+
+    @Override
+    public void inject(DemoActivity demoActivity) {
+        injectDemoActivity(demoActivity);
+    }
+
+    @Override
+    public void inject(AddClassActivity addClassActivity) {
+        injectAddClassActivity(addClassActivity);
+    }
+
+    @Override
+    public void inject(UpDataClassActivity upDataClassActivity) {
+        injectUpDataClassActivity(upDataClassActivity);
+    }
+
+    @Override
+    public void inject(AddUserActivity addUserActivity) {
+        injectAddUserActivity(addUserActivity);
+    }
+
+    /**
+     * This has the same member wiring as injectLoginPerstern, applied to RegisteredPerstern
+     * through BasePrestern_MembersInjector.
+     */
+    private RegisteredPerstern injectRegisteredPerstern(RegisteredPerstern registeredPerstern) {
+        String nullMessage = "Cannot return null from a non-@Nullable @Provides method";
+        BasePrestern_MembersInjector.injectBaseActivity(registeredPerstern,
+                Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage));
+        BasePrestern_MembersInjector.injectMyLodding(registeredPerstern,
+                injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(
+                        Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage))));
+        BasePrestern_MembersInjector.injectBaseContext(registeredPerstern,
+                Preconditions.checkNotNull(baseActivityMould.activityBase(), nullMessage));
+        return registeredPerstern;
+    }
+
+    private RegisteredActivity injectRegisteredActivity(RegisteredActivity registeredActivity) {
+        String nullMessage = "Cannot return null from a non-@Nullable @Provides method";
+        // The proxy gets both the regular server API and the file server API
+        RegisteredActivity_MembersInjector.injectRegisteredPerstern(registeredActivity,
+                injectRegisteredPerstern(RegisteredPerstern_Factory.newRegisteredPerstern(new RegisteredProxy(
+                        Preconditions.checkNotNull(mainModuleServer.getServerMould(
+                                Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(
+                                        Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage)),
+                                                Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(baseActivityMould.activityMould(), nullMessage)), nullMessage),
+                                                new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage),
+                                                        headsBeanProvider.get())), nullMessage),
+                                        Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), nullMessage),
+                                        Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage),
+                        Preconditions.checkNotNull(mainModuleServer.getFileServerMould(
+                                Preconditions.checkNotNull(retrofitMould.CallBackRetrofitPB(
+                                        Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage)),
+                                                Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(baseActivityMould.activityMould(), nullMessage)), nullMessage),
+                                                new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), nullMessage),
+                                                        headsBeanProvider.get())), nullMessage),
+                                        Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), nullMessage),
+                                        Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage)))));
+        // The adapter is created directly with new, with no dependencies, and each activity gets
+        // its own adapter.
+        RegisteredActivity_MembersInjector.injectRegisteredAdapter(registeredActivity, new RegisteredAdapter());
+        return registeredActivity;
+    }
+
+  private ForgetPestern injectForgetPestern(ForgetPestern instance) {
+    BasePrestern_MembersInjector.injectBaseActivity(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    // The progress dialog is built from activityBase() and then goes through
+    // injectMyProgressDialog, so it gets its own member injection before being stored on the
+    // presenter.
+    BasePrestern_MembersInjector.injectMyLodding(instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    return instance;
+  }
+
+  /**
+   * Injects FogrgetActivity with a preferences helper and a ForgetPestern. The presenter is built
+   * first and then member-injected, which sets its constructor arguments before its base fields.
+   */
+  private FogrgetActivity injectFogrgetActivity(FogrgetActivity instance) {
+    FogrgetActivity_MembersInjector.injectSharedPreferences(instance, new SharedPreferencesHelper(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method")));
+    // ForgetProxy and PhoneCodeProxy each get their own full network chain: OkHttpClient, Retrofit
+    // and server object. The two proxies never share a client, so interceptors, connection pools
+    // and AddHead headers are set up twice per injection. The chain goes from preferences and
+    // network monitor, to OkHttpClient, to CallBackRetrofit with Gson and call adapter factories,
+    // to getServerMould. Each step is null-checked, so a null anywhere fails the whole injection.
+    FogrgetActivity_MembersInjector.injectForgetPestern(instance, injectForgetPestern(ForgetPestern_Factory.newForgetPestern(new ForgetProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), new PhoneCodeProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Injects SignActivity with a registered presenter whose proxy needs two services.
+   */
+  private SignActivity injectSignActivity(SignActivity instance) {
+    // RegisteredProxy takes getServerMould over CallBackRetrofit and getFileServerMould over
+    // CallBackRetrofitPB. Both are built on separate but identically configured OkHttpClients.
+    // Swapping the two arguments would still compile if the types match, so keep this order.
+    SignActivity_MembersInjector.injectRegisteredPerstern(instance, injectRegisteredPerstern(RegisteredPerstern_Factory.newRegisteredPerstern(new RegisteredProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(mainModuleServer.getFileServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofitPB(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Fills the three injected fields of a ChangeMobileActivity. The presenter gets two proxies, and
+   * each proxy is built on its own client, Retrofit and server instance, so the two never share a
+   * connection setup.
+   */
+  private ChangeMobileActivity injectChangeMobileActivity(ChangeMobileActivity instance) {
+    // The chain reads inside out: shared preferences feed a logging interceptor, the module
+    // activity feeds a network monitor, and preferences plus the heads bean feed AddHead. Those
+    // three go into the OkHttp client, then Retrofit with the Gson converter and call adapter
+    // factories, and then getServerMould. Any module method returning null stops injection with a
+    // NullPointerException carrying the message shown.
+    ChangeMobileActivity_MembersInjector.injectForgetPestern(
+        instance, injectForgetPestern(ForgetPestern_Factory.newForgetPestern(new ForgetProxy(
+            Preconditions.checkNotNull(
+                mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                    retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                        netWorkMould.provideOkHttpClient(
+                            new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                                preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            Preconditions.checkNotNull(
+                                preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                    baseActivityMould.activityMould(),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            new AddHead(Preconditions.checkNotNull(
+                                preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                                headsBeanProvider.get())),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                        Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                    "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+        new PhoneCodeProxy(Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                    netWorkMould.provideOkHttpClient(
+                        new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                        Preconditions.checkNotNull(
+                            preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                baseActivityMould.activityMould(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        new AddHead(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                            headsBeanProvider.get())),
+                    "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+            "Cannot return null from a non-@Nullable @Provides method")))));
+    // The UserData instance is new and also goes through injectUserData, so it is not shared with
+    // other activities.
+    ChangeMobileActivity_MembersInjector.injectUserData(
+        instance, injectUserData(UserData_Factory.newUserData()));
+    // The helper wraps activityBase(), not activityMould() as the network monitor uses. A module
+    // that returns different objects for the two gives the helper and the monitor different
+    // contexts.
+    ChangeMobileActivity_MembersInjector.injectSharedPreferences(
+        instance, new SharedPreferencesHelper(Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method")));
+    return instance;
+  }
+  /**
+   * Fills a DemoActivity with a DemoPercent presenter on a fresh network chain and a new
+   * ClassAdapter.
+   */
+  private DemoActivity injectDemoActivity(DemoActivity instance) {
+    // The presenter passes through injectDemoPercent, so its base fields are set before the
+    // activity holds it.
+    DemoActivity_MembersInjector.injectForgetPestern(
+        instance, injectDemoPercent(DemoPercent_Factory.newDemoPercent(new DemoProxy(Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                    netWorkMould.provideOkHttpClient(
+                        new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                        Preconditions.checkNotNull(
+                            preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                baseActivityMould.activityMould(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        new AddHead(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                            headsBeanProvider.get())),
+                    "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+            "Cannot return null from a non-@Nullable @Provides method")))));
+    // A new adapter on each injection; nothing here shares it with AddUserActivity.
+    DemoActivity_MembersInjector.injectClassAdapter(
+        instance, new ClassAdapter());
+    return instance;
+  }
+
+  /**
+   * Only the presenter is injected here. Unlike DemoActivity, no ClassAdapter is supplied.
+   */
+  private AddClassActivity injectAddClassActivity(AddClassActivity instance) {
+    // Same chain as in injectDemoActivity. Editing one copy leaves the others unchanged, so the
+    // copies can drift apart.
+    AddClassActivity_MembersInjector.injectForgetPestern(
+        instance, injectDemoPercent(DemoPercent_Factory.newDemoPercent(new DemoProxy(Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                    netWorkMould.provideOkHttpClient(
+                        new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                        Preconditions.checkNotNull(
+                            preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                baseActivityMould.activityMould(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        new AddHead(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                            headsBeanProvider.get())),
+                    "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+            "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+  /**
+   * Only the presenter is injected, the same as for AddClassActivity.
+   */
+  private UpDataClassActivity injectUpDataClassActivity(UpDataClassActivity instance) {
+    UpDataClassActivity_MembersInjector.injectForgetPestern(
+        instance, injectDemoPercent(DemoPercent_Factory.newDemoPercent(new DemoProxy(Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                    netWorkMould.provideOkHttpClient(
+                        new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                        Preconditions.checkNotNull(
+                            preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                baseActivityMould.activityMould(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        new AddHead(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                            headsBeanProvider.get())),
+                    "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+            "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Sets the adapter first and the presenter second. Neither value depends on the other.
+   */
+  private AddUserActivity injectAddUserActivity(AddUserActivity instance) {
+    AddUserActivity_MembersInjector.injectClassAdapter(
+        instance, new ClassAdapter());
+    AddUserActivity_MembersInjector.injectForgetPestern(
+        instance, injectDemoPercent(DemoPercent_Factory.newDemoPercent(new DemoProxy(Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(Preconditions.checkNotNull(
+                retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(
+                    netWorkMould.provideOkHttpClient(
+                        new HttpLoggingInterceptor(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                        Preconditions.checkNotNull(
+                            preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(
+                                baseActivityMould.activityMould(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                        new AddHead(Preconditions.checkNotNull(
+                            preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+                            headsBeanProvider.get())),
+                    "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                "Cannot return null from a non-@Nullable @Provides method")),
+            "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Sets the fields DemoPercent inherits through BasePrestern. activityBase() is called three
+   * times, so a module returning a new object per call gives the activity, the dialog and the
+   * context three different instances.
+   */
+  private DemoPercent injectDemoPercent(DemoPercent instance) {
+    BasePrestern_MembersInjector.injectBaseActivity(
+        instance, Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    // The progress dialog is created on activityBase() and then goes through its own members
+    // injection.
+    BasePrestern_MembersInjector.injectMyLodding(
+        instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(
+        instance, Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    return instance;
+  }
 
   // ---- area members above this line ----
 
