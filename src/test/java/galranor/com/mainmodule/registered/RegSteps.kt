@@ -1,0 +1,45 @@
+package galranor.com.mainmodule.registered
+
+import android.app.Activity
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import galranor.com.mainmodule.AppTestSupport
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.login.LoginActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** Steps shared by the tests of the registration, password and demo screens. */
+fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** Taps row n of a list once the list has laid out its rows. */
+fun RecyclerView.tapRow(n: Int) {
+    AppTestSupport.waitFor { findViewHolderForAdapterPosition(n) != null }
+    findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+}
+
+/** Asks the server stand-in for a code for that phone and returns the code it sent. */
+fun codeSentTo(mobile: String): String {
+    AppTestSupport.waitFor { AppTestSupport.server().db.getAsJsonObject("phoneCodes").has(mobile) }
+    return AppTestSupport.server().db.getAsJsonObject("phoneCodes").get(mobile).asString
+}
+
+fun user(mobile: String): JsonObject? =
+        AppTestSupport.server().db.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.get("mobile").asString == mobile }
+
+/** Logs in on the login screen and waits until the screen has saved the user the server sent. */
+fun logIn(mobile: String, password: String) {
+    val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("galranor.com.weaponsafety", 0)
+    prefs.edit().clear().commit()
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.type(R.id.ueserName_ed, mobile)
+    login.type(R.id.passWord_ed, password)
+    login.click(R.id.login_bt)
+    AppTestSupport.waitFor { prefs.getString("User_Key", "")!!.contains(mobile) }
+}
