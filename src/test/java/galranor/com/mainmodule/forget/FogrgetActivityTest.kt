@@ -6,6 +6,7 @@ import galranor.com.mainmodule.login.LoginActivity
 import galranor.com.mainmodule.registered.click
 import galranor.com.mainmodule.registered.codeSentTo
 import galranor.com.mainmodule.registered.logIn
+import galranor.com.mainmodule.registered.newUser
 import galranor.com.mainmodule.registered.type
 import galranor.com.mainmodule.registered.user
 import galranor.com.mainmodule.utils.UserData
@@ -35,15 +36,16 @@ class FogrgetActivityTest {
 
     @Test
     fun resetsPasswordWithCodeThenNewOneLogsIn() {
+        newUser("13900000031")
         val forget = openForget()
-        forget.type(R.id.forget_ed_usrname, "13800000002")
+        forget.type(R.id.forget_ed_usrname, "13900000031")
         forget.click(R.id.forget_tv_send_code)
-        forget.type(R.id.forget_ed_code, codeSentTo("13800000002"))
+        forget.type(R.id.forget_ed_code, codeSentTo("13900000031"))
         forget.type(R.id.forget_ed_pass, "newpass")
         forget.click(R.id.forget_bt)
         AppTestSupport.waitFor { forget.isFinishing }
         assertEquals("密码修改成功", AppTestSupport.latestToast())
-        logIn("13800000002", "newpass")
+        logIn("13900000031", "newpass")
     }
 
     @Test
@@ -67,16 +69,17 @@ class FogrgetActivityTest {
 
     @Test
     fun changesMobileWithCodeSentToTheNewNumber() {
-        AppTestSupport.login("13800000002")
+        newUser("13900000032")
+        AppTestSupport.login("13900000032")
         val change = Robolectric.buildActivity(ChangeMobileActivity::class.java).setup().get()
-        assertEquals("13800000002", change.findViewById<android.widget.EditText>(R.id.change_ed_oldPhone).text.toString())
-        change.type(R.id.change_ed_oldPass, user("13800000002")!!.get("password").asString)
+        assertEquals("13900000032", change.findViewById<android.widget.EditText>(R.id.change_ed_oldPhone).text.toString())
+        change.type(R.id.change_ed_oldPass, "123456")
         change.type(R.id.change_ed_newPhone, "13900000021")
         change.click(R.id.send_code)
         change.type(R.id.change_ed_code, codeSentTo("13900000021"))
         change.click(R.id.forget_bt)
         AppTestSupport.waitFor { change.isFinishing }
         assertEquals("13900000021", UserData().getUserData().mobile)
-        assertEquals("u2", user("13900000021")!!.get("userId").asString)
+        assertEquals("t13900000032", user("13900000021")!!.get("userId").asString)
     }
 }

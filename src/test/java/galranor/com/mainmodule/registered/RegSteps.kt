@@ -33,6 +33,16 @@ fun codeSentTo(mobile: String): String {
 fun user(mobile: String): JsonObject? =
         AppTestSupport.server().db.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.get("mobile").asString == mobile }
 
+/** Adds a user like seed user 2 with that phone to the server, so tests that change a user leave the seeds alone. */
+fun newUser(mobile: String): JsonObject {
+    val users = AppTestSupport.server().db.getAsJsonArray("users")
+    val copy = user("13800000002")!!.deepCopy()
+    copy.addProperty("userId", "t$mobile")
+    copy.addProperty("mobile", mobile)
+    users.add(copy)
+    return copy
+}
+
 /** Logs in on the login screen and waits until the screen has saved the user the server sent. */
 fun logIn(mobile: String, password: String) {
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("galranor.com.weaponsafety", 0)
