@@ -9,7 +9,6 @@ import galranor.com.mainmodule.registered.logIn
 import galranor.com.mainmodule.registered.newUser
 import galranor.com.mainmodule.registered.type
 import galranor.com.mainmodule.registered.user
-import galranor.com.mainmodule.utils.UserData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -79,7 +78,7 @@ class FogrgetActivityTest {
         change.type(R.id.change_ed_code, codeSentTo("13900000021"))
         change.click(R.id.forget_bt)
         AppTestSupport.waitFor { change.isFinishing }
-        assertEquals("13900000021", UserData().getUserData().mobile)
+        assertEquals("13900000021", change.userData.getUserData().mobile)
         assertEquals("t13900000032", user("13900000021")!!.get("userId").asString)
     }
 }
