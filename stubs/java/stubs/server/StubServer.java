@@ -44,6 +44,7 @@ public class StubServer {
     public StubServer() {
         load();
         // ---- area APIs register below ----
+        RegApi.register(this);
         CoreApi.register(this);
     }
 
