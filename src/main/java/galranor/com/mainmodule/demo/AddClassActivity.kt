@@ -1,6 +1,6 @@
 package galranor.com.mainmodule.demo
 
-import android.view.View
+import android.app.Activity
 import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
@@ -12,7 +12,17 @@ import kotlinx.android.synthetic.main.demo_add_class.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
+
+/**
+ * Shows a demo write's reply; a success closes the screen.
+ */
+fun Activity.showCallBack(bean: AddCallBeackBean) {
+    findViewById<TextView>(R.id.callBackText).text = bean.msg
+    toast(bean.msg)
+    if (bean.code == 200) finish()
+}
 
 class AddClassActivity : BaseActivity(), RegisteredInterFaceView {
 
@@ -30,8 +40,7 @@ class AddClassActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "添加班级"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("添加班级")
         sure.setOnClickListener {
             val id = classenId.text.toString().trim()
             val name = classenEdiName.text.toString().trim()
@@ -47,11 +56,7 @@ class AddClassActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun onSuccess(any: Any) {
-        if (any is AddCallBeackBean) {
-            callBackText.text = any.msg
-            toast(any.msg)
-            if (any.code == 200) finish()
-        }
+        if (any is AddCallBeackBean) showCallBack(any)
     }
 
     override fun onFail() {

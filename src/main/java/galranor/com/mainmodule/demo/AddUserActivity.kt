@@ -1,8 +1,6 @@
 package galranor.com.mainmodule.demo
 
 import android.support.v7.widget.LinearLayoutManager
-import android.view.View
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -14,6 +12,7 @@ import kotlinx.android.synthetic.main.test_demo_add_user.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
 
 /**
@@ -37,8 +36,7 @@ class AddUserActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "添加用户"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("添加用户")
         queryClassRecy.layoutManager = LinearLayoutManager(this)
         queryClassRecy.adapter = classAdapter
         sure.setOnClickListener {
@@ -61,11 +59,7 @@ class AddUserActivity : BaseActivity(), RegisteredInterFaceView {
     override fun onSuccess(any: Any) {
         when (any) {
             is ArrayList<*> -> classAdapter.setData(ArrayList(any.filterIsInstance<Classbean>()), 2)
-            is AddCallBeackBean -> {
-                callBackText.text = any.msg
-                toast(any.msg)
-                if (any.code == 200) finish()
-            }
+            is AddCallBeackBean -> showCallBack(any)
         }
     }
 

@@ -2,8 +2,6 @@ package galranor.com.mainmodule.demo
 
 import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
-import android.view.View
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -15,6 +13,7 @@ import kotlinx.android.synthetic.main.test_demo.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
 
 /**
@@ -39,8 +38,7 @@ class DemoActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "班级"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("班级")
         classRecycler.layoutManager = LinearLayoutManager(this)
         classRecycler.adapter = classAdapter
         queryClass.setOnClickListener { forgetPestern.getClassBean() }

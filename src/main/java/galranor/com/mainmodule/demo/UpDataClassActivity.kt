@@ -1,7 +1,5 @@
 package galranor.com.mainmodule.demo
 
-import android.view.View
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -12,6 +10,7 @@ import kotlinx.android.synthetic.main.demo_updata_class.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
 
 /**
@@ -36,8 +35,7 @@ class UpDataClassActivity : BaseActivity(), RegisteredInterFaceView {
 
     override fun init() {
         bean = intent.getParcelableExtra("bean")
-        findViewById<TextView>(R.id.bar_title).text = "班级 " + bean.classId
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("班级 " + bean.classId)
         upName.setText(bean.className)
         upData.setOnClickListener {
             val name = upName.text.toString().trim()
@@ -50,11 +48,7 @@ class UpDataClassActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun onSuccess(any: Any) {
-        if (any is AddCallBeackBean) {
-            callBackText.text = any.msg
-            toast(any.msg)
-            if (any.code == 200) finish()
-        }
+        if (any is AddCallBeackBean) showCallBack(any)
     }
 
     override fun onFail() {

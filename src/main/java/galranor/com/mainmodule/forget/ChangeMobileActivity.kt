@@ -1,7 +1,5 @@
 package galranor.com.mainmodule.forget
 
-import android.view.View
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -16,6 +14,7 @@ import kotlinx.android.synthetic.main.activity_change_mobile.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.forget.bean.ReqChangeMobileBean
 import galranor.com.mainmodule.forget.bean.ResChangeMobileBean
 import galranor.com.mainmodule.forget.work.ForgetPestern
@@ -46,8 +45,7 @@ class ChangeMobileActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "修改手机号"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("修改手机号")
         change_ed_oldPhone.setText(userData.getUserData().mobile)
         send_code.setOnClickListener {
             val phone = change_ed_newPhone.text.toString().trim()

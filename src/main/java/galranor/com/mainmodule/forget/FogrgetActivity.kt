@@ -1,7 +1,5 @@
 package galranor.com.mainmodule.forget
 
-import android.view.View
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -16,6 +14,7 @@ import kotlinx.android.synthetic.main.activity_forget.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.registered.titleBar
 import galranor.com.mainmodule.forget.bean.ReqForgetBean
 import galranor.com.mainmodule.forget.work.ForgetPestern
 import galranor.com.mainmodule.registered.countDown
@@ -42,8 +41,7 @@ class FogrgetActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "忘记密码"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("忘记密码")
         forget_tv_send_code.setOnClickListener {
             val phone = forget_ed_usrname.text.toString().trim()
             if (!phone.isPhone()) toast("请输入正确的手机号") else forgetPestern.getPhoneCode(phone)

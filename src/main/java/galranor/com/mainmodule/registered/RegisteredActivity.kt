@@ -1,5 +1,6 @@
 package galranor.com.mainmodule.registered
 
+import android.app.Activity
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.Editable
@@ -51,6 +52,14 @@ fun TextView.countDown(): Disposable {
             })
 }
 
+/**
+ * Titles the screen's title bar; its back arrow closes the screen.
+ */
+fun Activity.titleBar(title: String) {
+    findViewById<TextView>(R.id.bar_title).text = title
+    findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+}
+
 @Route(path = "/registered/Registered")
 class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickListionRecy {
 
@@ -84,8 +93,7 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "注册"
-        findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("注册")
         texts = arrayOf(code_unit_text, code_unit_sun_text, code_department_text, code_personelType_text, code_skill_text, code_control_text, code_specialOptionse_text)
         dialogView = showMyDialog(R.layout.registered_dialog_view, true)
         dialogTitle = dialogView.findViewById(R.id.dialog_title)

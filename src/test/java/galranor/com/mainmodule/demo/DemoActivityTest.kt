@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.registered.click
+import galranor.com.mainmodule.registered.nextScreen
 import galranor.com.mainmodule.registered.tapRow
 import galranor.com.mainmodule.registered.text
 import galranor.com.mainmodule.registered.type
@@ -25,12 +26,6 @@ class DemoActivityTest {
 
     private fun classes() = AppTestSupport.server().db.getAsJsonArray("demoClasses").map { it.asJsonObject }
 
-    private fun <T : android.app.Activity> next(cls: Class<T>): T {
-        val intent = AppTestSupport.nextStarted()
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     @Test
     fun listsAddsRenamesAndDeletesClasses() {
         val controller: ActivityController<DemoActivity> = Robolectric.buildActivity(DemoActivity::class.java).setup()
@@ -40,7 +35,7 @@ class DemoActivityTest {
         assertEquals("共${count}个班级", demo.text(R.id.queryBackText))
 
         demo.click(R.id.add)
-        val add = next(AddClassActivity::class.java)
+        val add = nextScreen(AddClassActivity::class.java)
         add.type(R.id.classenId, "90")
         add.type(R.id.classenEdiName, "应急班")
         add.type(R.id.classenLong, "安全部")
@@ -50,7 +45,7 @@ class DemoActivityTest {
         AppTestSupport.waitFor { demo.classAdapter.itemCount == count + 1 }
 
         demo.findViewById<RecyclerView>(R.id.classRecycler).tapRow(count)
-        val up = next(UpDataClassActivity::class.java)
+        val up = nextScreen(UpDataClassActivity::class.java)
         assertEquals("应急班", up.text(R.id.upName))
         up.type(R.id.upName, "应急演练班")
         up.click(R.id.upData)

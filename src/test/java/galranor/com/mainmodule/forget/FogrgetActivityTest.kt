@@ -2,9 +2,9 @@ package galranor.com.mainmodule.forget
 
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.login.LoginActivity
 import galranor.com.mainmodule.registered.click
 import galranor.com.mainmodule.registered.codeSentTo
+import galranor.com.mainmodule.registered.fromLogin
 import galranor.com.mainmodule.registered.logIn
 import galranor.com.mainmodule.registered.newUser
 import galranor.com.mainmodule.registered.type
@@ -25,13 +25,7 @@ class FogrgetActivityTest {
         AppTestSupport.startServer()
     }
 
-    private fun openForget(): FogrgetActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.click(R.id.forget_bt)
-        val intent = AppTestSupport.nextStarted()
-        assertEquals(FogrgetActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FogrgetActivity::class.java, intent).setup().get()
-    }
+    private fun openForget() = fromLogin(R.id.forget_bt, FogrgetActivity::class.java)
 
     @Test
     fun resetsPasswordWithCodeThenNewOneLogsIn() {

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -17,6 +18,19 @@ fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(te
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The screen the app started last, brought up as the system would. */
+fun <T : Activity> nextScreen(cls: Class<T>): T {
+    val intent = AppTestSupport.nextStarted()
+    assertEquals(cls.name, intent.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Taps a button of the login screen and returns the screen it opens. */
+fun <T : Activity> fromLogin(button: Int, cls: Class<T>): T {
+    Robolectric.buildActivity(LoginActivity::class.java).setup().get().click(button)
+    return nextScreen(cls)
+}
 
 /** Taps row n of a list once the list has laid out its rows. */
 fun RecyclerView.tapRow(n: Int) {

@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.github.gcacace.signaturepad.views.SignaturePad
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.login.LoginActivity
 import galranor.com.mainmodule.registered.sign.SignActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,14 +26,7 @@ class RegisteredActivityTest {
         AppTestSupport.startServer()
     }
 
-    /** Opens the registration screen from the login screen, as the user does. */
-    private fun openForm(): RegisteredActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.click(R.id.registered_bt)
-        val intent = AppTestSupport.nextStarted()
-        assertEquals(RegisteredActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(RegisteredActivity::class.java, intent).setup().get()
-    }
+    private fun openForm() = fromLogin(R.id.registered_bt, RegisteredActivity::class.java)
 
     /** Taps a selector row and picks row n of the list the server sent. */
     private fun RegisteredActivity.pick(row: Int, n: Int) {
@@ -63,8 +54,7 @@ class RegisteredActivityTest {
     /** Signs on the signature screen that the agreement box opens. */
     private fun RegisteredActivity.sign() {
         click(R.id.rign_cb)
-        val intent = AppTestSupport.nextStarted()
-        val sign = Robolectric.buildActivity(SignActivity::class.java, intent).setup().get()
+        val sign = nextScreen(SignActivity::class.java)
         sign.click(R.id.againSing)
         val pad = ShadowDialog.getLatestDialog().findViewById<SignaturePad>(R.id.signature_pad)
         AppTestSupport.waitFor { pad.width > 0 }
