@@ -21,7 +21,7 @@ open class BasePrestern<V : BaseView> {
 
     var view: V? = null
 
-    private val disposables = CompositeDisposable()
+    val mCompositeSubscription = CompositeDisposable()
 
     fun attachView(view: V) {
         this.view = view
@@ -29,7 +29,7 @@ open class BasePrestern<V : BaseView> {
 
     fun <T> addSubscription(observable: Observable<T>, code: Int = 0) {
         if (code != 0) myLodding.show()
-        disposables.add(observable
+        mCompositeSubscription.add(observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (code != 0) myLodding.dismiss()
