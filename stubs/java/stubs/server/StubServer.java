@@ -53,8 +53,9 @@ public class StubServer {
         return new StubServer().listen(port);
     }
 
-    /** Serves this server on one more port too (0 = any free port), as the code names two ports. */
+    /** Serves this server on one more port too (0 = any free port; a port it already serves is kept), as the code names two ports. */
     public StubServer listen(int port) {
+        for (HttpServer s : servers) if (port != 0 && s.getAddress().getPort() == port) return this;
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             http.createContext("/", this::handle);
