@@ -81,19 +81,19 @@ class MoreRankAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolde
     //个人
     class UserRankHolder(viewGroup: ViewGroup, layoutId: Int) :
         BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R2.id.rank_nb)
+        @BindView(R2.id.rankNb)
         lateinit var rankNb: TextView
 
-        @BindView(R2.id.rank_cp)
+        @BindView(R2.id.rankCp)
         lateinit var rankCp: TextView
 
-        @BindView(R2.id.rank_name)
+        @BindView(R2.id.rankName)
         lateinit var rankName: TextView
 
-        @BindView(R2.id.rank_score)
+        @BindView(R2.id.rankScore)
         lateinit var rankScore: TextView
 
-        @BindView(R2.id.rank_head)
+        @BindView(R2.id.rankHead)
         lateinit var rankHead: ImageView
         fun bind(bean: ReqachievementlistBean) {
             // A null photo becomes an empty string before load is called, and R.drawable.head is
@@ -111,13 +111,13 @@ class MoreRankAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolde
     //cp
     class CpRankHolder(viewGroup: ViewGroup, layoutId: Int) :
         BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R2.id.rank_nb)
+        @BindView(R2.id.rankNb)
         lateinit var rankNb: TextView
 
-        @BindView(R2.id.rank_cp)
+        @BindView(R2.id.rankCp)
         lateinit var rankCp: TextView
 
-        @BindView(R2.id.rank_score)
+        @BindView(R2.id.rankScore)
         lateinit var rankScore: TextView
 
         fun bind(bean: ReqachievementlistBean) {

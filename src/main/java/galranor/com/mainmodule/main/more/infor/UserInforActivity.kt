@@ -18,6 +18,7 @@ import melneTro.utils.load
 import melneTro.utils.SharedPreferencesHelper
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
@@ -43,6 +44,7 @@ import galranor.com.mainmodule.main.more.work.MorePerstern
 import galranor.com.mainmodule.main.more.work.MorenCallBackView
 import galranor.com.mainmodule.registered.bean.ResSignBean
 import galranor.com.mainmodule.registered.bean.ResSignBeanOnLine
+import galranor.com.mainmodule.utils.ARouteConst
 import galranor.com.mainmodule.utils.UserData
 
 //用户信息
@@ -179,7 +181,7 @@ class UserInforActivity:BaseActivity(),MorenCallBackView{
 
         }
 
-        findViewById<TextView>(R.id.userInforChangeUS).setOnClickListener { }
+        findViewById<TextView>(R.id.userInforChangeUS).setOnClickListener { ARouter.getInstance().build(ARouteConst.ChangeMobileActivity).navigation() }
         findViewById<TextView>(R.id.userInforChangePs).setOnClickListener { }
         findViewById<TextView>(R.id.chooseHead).setOnClickListener {
             showDialog(dialogView)
@@ -242,11 +244,11 @@ class UserInforActivity:BaseActivity(),MorenCallBackView{
 
     /**
      * Delivered on the main thread so that finish() runs on the UI thread whichever thread posted
-     * the event.
+     * the event. The "count" events only carry the badge count and leave the screen open.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun finished(bean: EventFinishBean) {
-        this.finish()
+        if (bean.type != "count") this.finish()
     }
 
 }

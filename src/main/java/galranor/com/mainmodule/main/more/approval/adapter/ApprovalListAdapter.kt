@@ -85,13 +85,13 @@ class ApprovalListAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
         @BindView(R.id.mainLine)
         lateinit var mainLine: LinearLayout
 
-        @BindView(R.id.item_appoval_name)
+        @BindView(R.id.itemAppovalName)
         lateinit var itemAppovalName: TextView
 
-        @BindView(R.id.item_appoval_bm)
+        @BindView(R.id.itemAppovalBm)
         lateinit var itemAppovalBm: TextView
 
-        @BindView(R.id.item_appoval_sh)
+        @BindView(R.id.itemAppovalSh)
         lateinit var itemAppovalSh: TextView
         @BindView(R.id.btnDelete)
         lateinit var btnDelete: Button

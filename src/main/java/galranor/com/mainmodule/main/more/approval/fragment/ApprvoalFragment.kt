@@ -132,7 +132,8 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
             }
         } else if (any is ReqDeleteBean) {
             approvalListAdapter.dataList.removeAt(any.position)
-            approvalListAdapter.notifyItemRemoved(any.position)
+            // All rows are rebound, so their click listeners take their new positions.
+            approvalListAdapter.notifyDataSetChanged()
         }
     }
 

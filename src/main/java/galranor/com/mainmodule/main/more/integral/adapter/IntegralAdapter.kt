@@ -61,11 +61,11 @@ class IntegralAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolde
     }
 
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R.id.item_integarl_img)
+        @BindView(R.id.itemIntegarlImg)
         lateinit var itemIntegarlImg: ImageView
-        @BindView(R.id.item_integarl_score)
+        @BindView(R.id.itemIntegarlScore)
         lateinit var itemIntegarlScore: TextView
-        @BindView(R.id.item_integarl_exchange)
+        @BindView(R.id.itemIntegarlExchange)
         lateinit var itemIntegarlExchange: TextView
 
         /**

@@ -61,11 +61,11 @@ class MyIntergalAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHol
 
     class EmptyHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId)
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R.id.my_integral_title)
+        @BindView(R.id.myIntegralTitle)
         lateinit var myIntegralTitle: TextView
-        @BindView(R.id.my_integral_time)
+        @BindView(R.id.myIntegralTime)
         lateinit var myIntegralTime: TextView
-        @BindView(R.id.my_integral_score)
+        @BindView(R.id.myIntegralScore)
         lateinit var myIntegralScore: TextView
 
         /**

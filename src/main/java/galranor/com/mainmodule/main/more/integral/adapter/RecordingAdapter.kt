@@ -62,15 +62,15 @@ class RecordingAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
 
     class EmptyHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId)
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R.id.item_record_title)
+        @BindView(R.id.itemRecordTitle)
         lateinit var itemRecordTitle: TextView
-        @BindView(R.id.item_record_time)
+        @BindView(R.id.itemRecordTime)
         lateinit var itemRecordTime: TextView
-        @BindView(R.id.item_record_code)
+        @BindView(R.id.itemRecordCode)
         lateinit var itemRecordCode: TextView
-        @BindView(R.id.item_record_score)
+        @BindView(R.id.itemRecordScore)
         lateinit var itemRecordScore: TextView
-        @BindView(R.id.item_record_is)
+        @BindView(R.id.itemRecordIs)
         lateinit var itemRecordIs: TextView
 
         fun bind(bean: ReqExchangeRecordsBean) {

@@ -1,0 +1,77 @@
+package galranor.com.mainmodule.main.more.suggest
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import javax.inject.Inject
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.bean.ReqmyAdviceWriteBean
+import galranor.com.mainmodule.main.more.work.MorePerstern
+import galranor.com.mainmodule.main.more.work.MorenCallBackView
+import galranor.com.mainmodule.utils.UserData
+
+// 写建议
+@Route(path = "/main/more/suggest/WriteSuggestActivity")
+class WriteSuggestActivity : BaseActivity(), MorenCallBackView {
+    @Inject
+    lateinit var morePerstern: MorePerstern
+    @Inject
+    lateinit var userData: UserData
+
+    override fun getLayout(): Int = R.layout.activity_write_suggest
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build()
+                .inject(this)
+    }
+
+    override fun initializePresenter() {
+        morePerstern.attachView(this)
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = "写建议"
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val submit = findViewById<TextView>(R.id.bar_right_text)
+        submit.text = "提交"
+        submit.visibility = View.VISIBLE
+        submit.setOnClickListener {
+            val title = findViewById<EditText>(R.id.writeSuggestTitle).text.toString().trim()
+            val content = findViewById<EditText>(R.id.writeSuggestContext).text.toString().trim()
+            if (title.isEmpty() || content.isEmpty()) {
+                toast("请填写标题和内容")
+            } else {
+                morePerstern.myAdviceWrite(title, content)
+            }
+        }
+    }
+
+    override fun data() {}
+
+    override fun onSuccess(any: Any) {
+        if (any is ReqmyAdviceWriteBean) {
+            toast("提交成功")
+            finish()
+        }
+    }
+
+    override fun onFail() {}
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+}
