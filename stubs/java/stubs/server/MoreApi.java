@@ -6,8 +6,10 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -17,6 +19,7 @@ import java.util.Map;
 
 public class MoreApi {
     static final int CHECK_IN_POINTS = 5;
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     public static void register(StubServer s) {
         s.get("basic/achievementlist", req -> {
@@ -61,7 +64,8 @@ public class MoreApi {
             JsonObject u = user(s, req.arg());
             if (u == null) return StubServer.fail("用户不存在");
             JsonObject r = new JsonObject();
-            for (String k : new String[]{"userName", "mobile", "companyName", "chiefName"}) r.addProperty(k, str(u, k));
+            for (String k : new String[]{"userName", "mobile", "companyName"}) r.addProperty(k, str(u, k));
+            r.addProperty("chiefName", str(chief(s, u), "companyName"));
             return StubServer.ok(r);
         });
         s.get("basic/exchangePortrait", req -> {
@@ -106,6 +110,18 @@ public class MoreApi {
             JsonObject u = user(s, req.arg());
             if (u == null) return StubServer.fail("用户不存在");
             List<JsonObject> mine = mine(s, "pointsDetails", u);
+            // the points the registration part's common/handelPoints gave (collect, share)
+            JsonArray records = s.db.getAsJsonArray("pointsRecords");
+            for (JsonElement e : records == null ? new JsonArray() : records) {
+                JsonObject rec = e.getAsJsonObject(), entry = new JsonObject();
+                if (!str(rec, "userId").equals(str(u, "userId"))) continue;
+                entry.addProperty("pointsType", "1");
+                entry.addProperty("pointsCount", str(rec, "points"));
+                entry.addProperty("pointsOperTime", LocalDateTime.ofInstant(Instant.ofEpochMilli(rec.get("createTime").getAsLong()), ZoneId.systemDefault()).format(TIME));
+                entry.addProperty("pointDesc", str(rec, "pointName"));
+                mine.add(entry);
+            }
+            mine.sort(Comparator.comparing((JsonObject e) -> str(e, "pointsOperTime")).reversed());
             int page = num(req.arg(), "page", 1), size = num(req.arg(), "pageSize", 20);
             JsonObject r = new JsonObject();
             r.addProperty("avpoints", String.valueOf(points(u)));
@@ -183,16 +199,16 @@ public class MoreApi {
             return StubServer.ok(r);
         });
 
-        // Review of registrations: the applicants are the users of the reviewer's unit, with state "1" pending,
-        // "2" passed, "3" refused; a request's id is the applicant's userId.
+        // Review of registrations: the applicants are the registered users of the reviewer's unit and its sub-units,
+        // with status "1" pending, "2" passed, "3" refused (as basic/register writes it); a request's id is the userId.
         s.get("basic/registerExamineHomePage", req -> {
             JsonObject a = req.arg(), u = user(s, a);
             if (u == null) return StubServer.fail("用户不存在");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject r : applicants(s, u))
-                if ((str(a, "type").isEmpty() || str(a, "type").equals(str(r, "state")))
+                if ((str(a, "type").isEmpty() || str(a, "type").equals(str(r, "status")))
                         && str(r, "userName").contains(str(a, "keyword"))
-                        && (str(a, "mbCode").isEmpty() || str(a, "mbCode").equals(str(r, "companySn")) || str(a, "mbCode").equals(str(r, "chiefSn")))
+                        && (str(a, "mbCode").isEmpty() || str(a, "mbCode").equals(str(r, "companySn")) || str(a, "mbCode").equals(str(chief(s, r), "companySn")))
                         && (str(a, "typeCode").isEmpty() || str(a, "typeCode").equals(str(r, "personelType")))) rows.add(r);
             int page = num(a, "page", 1), size = num(a, "pageSize", 20);
             JsonArray list = new JsonArray();
@@ -201,7 +217,7 @@ public class MoreApi {
                 item.addProperty("id", str(r, "userId"));
                 item.addProperty("userName", str(r, "userName"));
                 item.addProperty("companyName", str(r, "companyName"));
-                item.addProperty("status", str(r, "state"));
+                item.addProperty("status", str(r, "status"));
                 list.add(item);
             }
             JsonObject reply = new JsonObject();
@@ -224,8 +240,17 @@ public class MoreApi {
             if (r == null) return StubServer.fail("申请不存在");
             JsonObject bean = new JsonObject();
             bean.addProperty("id", str(r, "userId"));
-            bean.addProperty("status", str(r, "state"));
+            bean.addProperty("status", str(r, "status"));
             for (String k : REGISTRATION) bean.addProperty(k, str(r, k));
+            bean.addProperty("chiefSn", str(chief(s, r), "companySn"));
+            bean.addProperty("chiefName", str(chief(s, r), "companyName"));
+            for (int i = 0; i < OPTIONS.length; i++) {
+                List<String> names = new ArrayList<>();
+                for (String code : str(r, OPTIONS[i]).split(","))
+                    for (JsonElement e : s.db.getAsJsonArray("registInfo"))
+                        if (str(e.getAsJsonObject(), "type").equals(String.valueOf(i + 1)) && str(e.getAsJsonObject(), "code").equals(code)) names.add(str(e.getAsJsonObject(), "name"));
+                bean.addProperty(OPTIONS[i] + "Name", String.join("，", names));
+            }
             return StubServer.ok(bean);
         });
         s.get("basic/registerExamine", req -> {
@@ -233,8 +258,8 @@ public class MoreApi {
             String status = str(req.arg(), "status");
             if (r == null) return StubServer.fail("申请不存在");
             if (!status.equals("2") && !status.equals("3")) return StubServer.fail("审核结果无效");
-            if (!str(r, "state").equals("1")) return StubServer.fail("该申请已审核");
-            r.addProperty("state", status);
+            if (!str(r, "status").equals("1")) return StubServer.fail("该申请已审核");
+            r.addProperty("status", status);
             JsonObject reply = new JsonObject();
             reply.addProperty("status", status);
             return StubServer.ok(reply);
@@ -252,15 +277,20 @@ public class MoreApi {
             if (str(a, "userName").isEmpty() || str(a, "mobile").isEmpty()) return StubServer.fail("姓名和手机号不能为空");
             JsonObject other = find(s.db.getAsJsonArray("users"), "mobile", str(a, "mobile"));
             if (other != null && other != r) return StubServer.fail("手机号已注册");
-            for (String k : REGISTRATION) if (a.has(k)) r.addProperty(k, str(a, k));
+            JsonObject unit = find(s.db.getAsJsonArray("units"), "companySn", str(a, "companySn"));
+            if (unit == null) return StubServer.fail("单位不存在");
+            for (String k : REGISTRATION) r.addProperty(k, str(a, k));
+            r.addProperty("companyName", str(unit, "companyName"));
+            r.addProperty("companyLevel", str(unit, "companyLevel"));
             return StubServer.ok(null);
         });
     }
 
-    /** The fields of a registration as the approval screens show and edit them. */
-    static final String[] REGISTRATION = {"userName", "mobile", "companyLevel", "chiefSn", "chiefName", "companySn", "companyName",
-            "department", "departmentName", "personelType", "personelTypeName", "specialOptions", "specialOptionsName",
-            "skill", "skillName", "control", "controlName"};
+    /** The fields of a registration that the approval screens show and edit. */
+    static final String[] REGISTRATION = {"userName", "mobile", "companySn", "companyName", "companyLevel",
+            "department", "personelType", "skill", "control", "specialOptions"};
+    /** The option lists of the registration form, in the order of their registInfo types "1".."5". */
+    static final String[] OPTIONS = {"department", "personelType", "skill", "control", "specialOptions"};
 
     static String str(JsonObject o, String key) {
         return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
@@ -271,6 +301,7 @@ public class MoreApi {
     }
 
     static JsonObject find(JsonArray array, String key, String value) {
+        if (array == null) return null;
         for (JsonElement e : array) if (str(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         return null;
     }
@@ -283,28 +314,34 @@ public class MoreApi {
         return str(u, "avpoints").isEmpty() ? 0 : Integer.parseInt(str(u, "avpoints"));
     }
 
-    /** Users whose account is in use (approved, or seeded without a state). */
+    /** Users whose account is in use (seeded, or registered and passed). */
     static List<JsonObject> members(StubServer s) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : s.db.getAsJsonArray("users"))
-            if (str(e.getAsJsonObject(), "state").isEmpty() || str(e.getAsJsonObject(), "state").equals("2")) list.add(e.getAsJsonObject());
+            if (str(e.getAsJsonObject(), "status").isEmpty() || str(e.getAsJsonObject(), "status").equals("2")) list.add(e.getAsJsonObject());
         return list;
     }
 
-    /** The registrations the reviewer sees: the other users of the reviewer's unit (or of its sub-units). */
+    /** The unit above the user's unit (the user's own unit is a sub-unit), or null. */
+    static JsonObject chief(StubServer s, JsonObject u) {
+        JsonObject unit = find(s.db.getAsJsonArray("units"), "companySn", str(u, "companySn"));
+        return str(unit, "parentSn").isEmpty() ? null : find(s.db.getAsJsonArray("units"), "companySn", str(unit, "parentSn"));
+    }
+
+    /** The registrations the reviewer sees: those to the reviewer's unit or to its sub-units. */
     static List<JsonObject> applicants(StubServer s, JsonObject reviewer) {
         List<JsonObject> list = new ArrayList<>();
         String unit = str(reviewer, "companySn");
         for (JsonElement e : s.db.getAsJsonArray("users")) {
             JsonObject r = e.getAsJsonObject();
-            if (r != reviewer && !str(r, "state").isEmpty() && (unit.equals(str(r, "companySn")) || unit.equals(str(r, "chiefSn")))) list.add(r);
+            if (!str(r, "status").isEmpty() && (unit.equals(str(r, "companySn")) || unit.equals(str(chief(s, r), "companySn")))) list.add(r);
         }
         return list;
     }
 
-    static int count(StubServer s, JsonObject reviewer, String state) {
+    static int count(StubServer s, JsonObject reviewer, String status) {
         int n = 0;
-        for (JsonObject r : applicants(s, reviewer)) if (str(r, "state").equals(state)) n++;
+        for (JsonObject r : applicants(s, reviewer)) if (str(r, "status").equals(status)) n++;
         return n;
     }
 
@@ -338,6 +375,6 @@ public class MoreApi {
     }
 
     static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return LocalDateTime.now().format(TIME);
     }
 }

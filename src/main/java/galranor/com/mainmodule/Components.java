@@ -3,6 +3,20 @@ package galranor.com.mainmodule;
 import galranor.com.mainmodule.guide.GuideActivity;
 import galranor.com.mainmodule.login.LoginActivity;
 
+import galranor.com.mainmodule.main.more.suggest.SuggestActivity;
+import galranor.com.mainmodule.main.more.suggest.WriteSuggestActivity;
+import galranor.com.mainmodule.main.more.approval.ApprovalEdieActivity;
+import galranor.com.mainmodule.main.more.infor.UserInforActivity;
+import galranor.com.mainmodule.main.more.signin.SignInActivity;
+import galranor.com.mainmodule.main.more.integral.IntegralActivity;
+import galranor.com.mainmodule.main.more.integral.MyIntegralActivity;
+import galranor.com.mainmodule.main.more.approval.ApproavlActivity;
+import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment;
+import galranor.com.mainmodule.main.more.approval.ApprovalDetialActivity;
+import galranor.com.mainmodule.main.more.MoreFragment;
+import galranor.com.mainmodule.main.more.administrator.AdministratorActivity;
+import galranor.com.mainmodule.main.more.integral.RecordingActivity;
+
 /**
  * The injector that DaggerComponents implements: one inject method for each screen, fragment and adapter it fills.
  */
@@ -10,4 +24,30 @@ public interface Components {
     void inject(LoginActivity loginActivity);
 
     void inject(GuideActivity guideActivity);
+
+    void inject(SuggestActivity suggestActivity);
+
+    void inject(WriteSuggestActivity writeSuggestActivity);
+
+    void inject(ApprovalEdieActivity approvalEdieActivity);
+
+    void inject(UserInforActivity userInforActivity);
+
+    void inject(SignInActivity signInActivity);
+
+    void inject(IntegralActivity integralActivity);
+
+    void inject(MyIntegralActivity myIntegralActivity);
+
+    void inject(ApproavlActivity approavlActivity);
+
+    void inject(ApprvoalFragment apprvoalFragment);
+
+    void inject(ApprovalDetialActivity approvalDetialActivity);
+
+    void inject(MoreFragment moreFragment);
+
+    void inject(AdministratorActivity administratorActivity);
+
+    void inject(RecordingActivity recordingActivity);
 }

@@ -85,33 +85,13 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SuggestActivity suggestActivity) {
-        injectSuggestActivity(suggestActivity);
-    }
-
-    @Override
-    public void inject(WriteSuggestActivity writeSuggestActivity) {
-        injectWriteSuggestActivity(writeSuggestActivity);
-    }
-
-    @Override
     public void inject(LookNoticeActivity lookNoticeActivity) {
         injectLookNoticeActivity(lookNoticeActivity);
     }
 
     @Override
-    public void inject(ApprovalEdieActivity approvalEdieActivity) {
-        injectApprovalEdieActivity(approvalEdieActivity);
-    }
-
-    @Override
     public void inject(FogrgetActivity fogrgetActivity) {
         injectFogrgetActivity(fogrgetActivity);
-    }
-
-    @Override
-    public void inject(UserInforActivity userInforActivity) {
-        injectUserInforActivity(userInforActivity);
     }
 
     @Override
@@ -205,21 +185,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SignInActivity signInActivity) {
-        injectSignInActivity(signInActivity);
-    }
-
-    @Override
-    public void inject(IntegralActivity integralActivity) {
-        injectIntegralActivity(integralActivity);
-    }
-
-    @Override
-    public void inject(MyIntegralActivity myIntegralActivity) {
-        injectMyIntegralActivity(myIntegralActivity);
-    }
-
-    @Override
     public void inject(LectureMainActivity lectureMainActivity) {
         injectLectureMainActivity(lectureMainActivity);
     }
@@ -255,21 +220,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(ApproavlActivity approavlActivity) {
-        injectApproavlActivity(approavlActivity);
-    }
-
-    @Override
-    public void inject(ApprvoalFragment apprvoalFragment) {
-        injectApprvoalFragment(apprvoalFragment);
-    }
-
-    @Override
-    public void inject(ApprovalDetialActivity approvalDetialActivity) {
-        injectApprovalDetialActivity(approvalDetialActivity);
-    }
-
-    @Override
     public void inject(ActivityFragmnet activityFragmnet) {
         injectActivityFragmnet(activityFragmnet);
     }
@@ -277,11 +227,6 @@ public final class DaggerComponents implements Components {
     @Override
     public void inject(LearnFragmnet learnFragmnet) {
         injectLearnFragmnet(learnFragmnet);
-    }
-
-    @Override
-    public void inject(MoreFragment moreFragment) {
-        injectMoreFragment(moreFragment);
     }
 
     @Override
@@ -297,16 +242,6 @@ public final class DaggerComponents implements Components {
     @Override
     public void inject(LearnDetailsActivity learnDetailsActivity) {
         injectLearnDetailsActivity(learnDetailsActivity);
-    }
-
-    @Override
-    public void inject(AdministratorActivity administratorActivity) {
-        injectAdministratorActivity(administratorActivity);
-    }
-
-    @Override
-    public void inject(RecordingActivity recordingActivity) {
-        injectRecordingActivity(recordingActivity);
     }
 
     @Override

@@ -494,25 +494,4 @@ public final class DaggerComponents implements Components {
       return instance;
     }
 
-    /**
-     * Fills only the base-presenter fields of ApprovalPersternt: the activity, a progress dialog
-     * and the context. No network chain is built here, so any service use depends on how the
-     * instance itself was constructed.
-     */
-    private ApprovalPersternt injectApprovalPersternt(ApprovalPersternt instance) {
-      // The activity and the context come from separate activityBase() calls. A null from either
-      // call throws NullPointerException with the shown message.
-      BasePrestern_MembersInjector.injectBaseActivity(
-          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      // The presenter's own progress dialog, created each time this method runs.
-      BasePrestern_MembersInjector.injectMyLodding(
-          instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(
-              Preconditions.checkNotNull(baseActivityMould.activityBase(),
-                  "Cannot return null from a non-@Nullable @Provides method"))));
-      BasePrestern_MembersInjector.injectBaseContext(
-          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      return instance;
-    }
 }

@@ -15,6 +15,7 @@ import melneTro.utils.lodding.MyProgressDialog_Factory;
 import melneTro.utils.lodding.MyProgressDialog_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import static dagger.internal.Preconditions.checkNotNull;
 import javax.inject.Provider;
 import galranor.com.mainmodule.guide.GuideActivity;
 import galranor.com.mainmodule.guide.GuideActivity_MembersInjector;
@@ -26,6 +27,47 @@ import galranor.com.mainmodule.login.work.LoginProxy;
 import galranor.com.mainmodule.utils.UserData;
 import galranor.com.mainmodule.utils.UserData_Factory;
 import galranor.com.mainmodule.utils.UserData_MembersInjector;
+import galranor.com.mainmodule.main.more.MoreFragment;
+import galranor.com.mainmodule.main.more.MoreFragment_MembersInjector;
+import galranor.com.mainmodule.main.more.MoreRankAdapter;
+import galranor.com.mainmodule.main.more.administrator.AdministratorActivity;
+import galranor.com.mainmodule.main.more.administrator.AdministratorActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.administrator.adapter.AdministratorAdapter;
+import galranor.com.mainmodule.main.more.approval.ApproavlActivity;
+import galranor.com.mainmodule.main.more.approval.ApproavlActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.approval.ApprovalDetialActivity;
+import galranor.com.mainmodule.main.more.approval.ApprovalDetialActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.approval.ApprovalEdieActivity;
+import galranor.com.mainmodule.main.more.approval.ApprovalEdieActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.approval.adapter.ApprovalListAdapter;
+import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment;
+import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment_MembersInjector;
+import galranor.com.mainmodule.main.more.approval.work.ApprovalPersternt;
+import galranor.com.mainmodule.main.more.approval.work.ApprovalPersternt_Factory;
+import galranor.com.mainmodule.main.more.approval.work.ApprovialProxy;
+import galranor.com.mainmodule.main.more.infor.UserInforActivity;
+import galranor.com.mainmodule.main.more.infor.UserInforActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.integral.IntegralActivity;
+import galranor.com.mainmodule.main.more.integral.IntegralActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.integral.MyIntegralActivity;
+import galranor.com.mainmodule.main.more.integral.MyIntegralActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.integral.RecordingActivity;
+import galranor.com.mainmodule.main.more.integral.RecordingActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.integral.adapter.IntegralAdapter;
+import galranor.com.mainmodule.main.more.integral.adapter.MyIntergalAdapter;
+import galranor.com.mainmodule.main.more.integral.adapter.RecordingAdapter;
+import galranor.com.mainmodule.main.more.signin.SignInActivity;
+import galranor.com.mainmodule.main.more.signin.SignInActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.suggest.SuggestActivity;
+import galranor.com.mainmodule.main.more.suggest.SuggestActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.suggest.WriteSuggestActivity;
+import galranor.com.mainmodule.main.more.suggest.WriteSuggestActivity_MembersInjector;
+import galranor.com.mainmodule.main.more.suggest.adapter.SuggestAdapter;
+import galranor.com.mainmodule.main.more.work.MorePerstern;
+import galranor.com.mainmodule.main.more.work.MorePerstern_Factory;
+import galranor.com.mainmodule.main.more.work.MoreProxy;
+import galranor.com.mainmodule.registered.adapter.RegisteredAdapter;
+import galranor.com.mainmodule.registered.work.RegisteredProxy;
 /**
  * Dagger component that wires the app's injection graph.
  */
@@ -170,6 +212,1718 @@ public final class DaggerComponents implements Components {
         return guideActivity;
     }
 
+    @Override
+    public void inject(SuggestActivity suggestActivity) {
+        injectSuggestActivity(suggestActivity);
+    }
+
+    @Override
+    public void inject(WriteSuggestActivity writeSuggestActivity) {
+        injectWriteSuggestActivity(writeSuggestActivity);
+    }
+
+    @Override
+    public void inject(ApprovalEdieActivity approvalEdieActivity) {
+        injectApprovalEdieActivity(approvalEdieActivity);
+    }
+
+    @Override
+    public void inject(UserInforActivity userInforActivity) {
+        injectUserInforActivity(userInforActivity);
+    }
+
+    @Override
+    public void inject(SignInActivity signInActivity) {
+        injectSignInActivity(signInActivity);
+    }
+
+    @Override
+    public void inject(IntegralActivity integralActivity) {
+        injectIntegralActivity(integralActivity);
+    }
+
+    @Override
+    public void inject(MyIntegralActivity myIntegralActivity) {
+        injectMyIntegralActivity(myIntegralActivity);
+    }
+
+    @Override
+    public void inject(ApproavlActivity approavlActivity) {
+        injectApproavlActivity(approavlActivity);
+    }
+
+    @Override
+    public void inject(ApprvoalFragment apprvoalFragment) {
+        injectApprvoalFragment(apprvoalFragment);
+    }
+
+    @Override
+    public void inject(ApprovalDetialActivity approvalDetialActivity) {
+        injectApprovalDetialActivity(approvalDetialActivity);
+    }
+
+    @Override
+    public void inject(MoreFragment moreFragment) {
+        injectMoreFragment(moreFragment);
+    }
+
+    @Override
+    public void inject(AdministratorActivity administratorActivity) {
+        injectAdministratorActivity(administratorActivity);
+    }
+
+    @Override
+    public void inject(RecordingActivity recordingActivity) {
+        injectRecordingActivity(recordingActivity);
+    }
+
+  /**
+   * Fills RecordingActivity's fields and returns the same instance. Three full network chains are
+   * assembled in this one call: one for MoreProxy, and two for RegisteredProxy (a server one and a
+   * file one). That comes to three OkHttp clients, three AddHead objects and three
+   * headsBeanProvider.get() calls. A null from any module method stops injection with a
+   * NullPointerException carrying the checkNotNull message, and leaves the activity partly
+   * injected.
+   */
+  private RecordingActivity injectRecordingActivity(RecordingActivity instance) {
+    // The MorePerstern is built through its factory first and then passed through
+    // injectMorePerstern, which fills its own members, before it is stored on the activity.
+    // MoreProxy comes first in the factory call and RegisteredProxy second, and this order has to
+    // match newMorePerstern's parameters. The MoreProxy's UserData is separate from any UserData
+    // injected into the activity itself.
+    RecordingActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // A fresh RecordingAdapter is created for each injection. It shares nothing with any other
+    // activity.
+    RecordingActivity_MembersInjector.injectRecordingAdapter(instance, new RecordingAdapter());
+    return instance;
+  }
+
+  /**
+   * Fills SuggestActivity's fields and returns the same instance. The presenter graph is the same
+   * as for RecordingActivity: three OkHttp client chains and three headsBeanProvider.get() calls
+   * in total. If any provider returns null, a NullPointerException is thrown before the adapter is
+   * injected.
+   */
+  private SuggestActivity injectSuggestActivity(SuggestActivity instance) {
+    // The presenter is built and member-injected before it is stored on the activity, so the
+    // activity never holds a half-built MorePerstern. The proxy order, MoreProxy first and then
+    // RegisteredProxy, follows newMorePerstern's parameters.
+    SuggestActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // A new SuggestAdapter is created for every injection. It is injected after the presenter, so
+    // it is never set if building the presenter throws.
+    SuggestActivity_MembersInjector.injectSuggestAdapter(instance, new SuggestAdapter());
+    return instance;
+  }
+
+  /**
+   * Fills WriteSuggestActivity's fields and returns the same instance. The presenter graph matches
+   * the two methods above. This activity also receives its own UserData instead of an adapter.
+   */
+  private WriteSuggestActivity injectWriteSuggestActivity(WriteSuggestActivity instance) {
+    // The presenter is built the same way as in injectSuggestActivity: factory first, then member
+    // injection, then it is stored on the activity. MoreProxy goes first and RegisteredProxy
+    // second.
+    WriteSuggestActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // This UserData is built separately from the one held inside MoreProxy. Even after injection,
+    // the activity and the presenter refer to two different UserData objects. Any state that one
+    // of them changes is not visible through the other.
+    WriteSuggestActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Fills ApprovalEdieActivity's fields and returns the same instance. ApprovialProxy takes only a
+   * server service, with no UserData, unlike MoreProxy. The full graph still builds three OkHttp
+   * clients and calls headsBeanProvider.get() three times. The presenter, the UserData and the
+   * adapter are set in that order. A null from a provider stops injection before any of the later
+   * fields are set.
+   */
+  private ApprovalEdieActivity injectApprovalEdieActivity(ApprovalEdieActivity instance) {
+    // The ApprovalPersternt is built through its factory and then member-injected before it
+    // reaches the activity. ApprovialProxy goes first and RegisteredProxy second, matching
+    // newApprovalPersternt's parameters.
+    ApprovalEdieActivity_MembersInjector.injectApprovalPersternt(
+        instance,
+        injectApprovalPersternt(
+            ApprovalPersternt_Factory.newApprovalPersternt(
+                new ApprovialProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new RegisteredProxy(
+                    checkNotNull(
+                        mainModuleServer.getServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // This UserData is a separate object from any held inside the presenter graph. Every call to
+    // injectUserData(UserData_Factory.newUserData()) produces a new one.
+    ApprovalEdieActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // A fresh RegisteredAdapter is created for each injection. It is independent of the
+    // RegisteredProxy inside the presenter, and nothing here connects the two.
+    ApprovalEdieActivity_MembersInjector.injectRegisteredAdapter(instance, new RegisteredAdapter());
+    return instance;
+  }
+
+    /**
+     * Fills only the base-presenter fields of ApprovalPersternt: the activity, a progress dialog
+     * and the context. No network chain is built here, so any service use depends on how the
+     * instance itself was constructed.
+     */
+    private ApprovalPersternt injectApprovalPersternt(ApprovalPersternt instance) {
+      // The activity and the context come from separate activityBase() calls. A null from either
+      // call throws NullPointerException with the shown message.
+      BasePrestern_MembersInjector.injectBaseActivity(
+          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      // The presenter's own progress dialog, created each time this method runs.
+      BasePrestern_MembersInjector.injectMyLodding(
+          instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(
+              Preconditions.checkNotNull(baseActivityMould.activityBase(),
+                  "Cannot return null from a non-@Nullable @Provides method"))));
+      BasePrestern_MembersInjector.injectBaseContext(
+          instance, Preconditions.checkNotNull(baseActivityMould.activityBase(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+
+  /**
+   * Injects an ApproavlActivity with a presenter, user data and a document adapter, and returns
+   * the same instance it was given. No object is cached: every call builds a new network stack,
+   * proxies and presenter. Two activities injected one after another therefore share none of these
+   * objects.
+   */
+  private ApproavlActivity injectApproavlActivity(ApproavlActivity instance) {
+    // The presenter gets two proxies. ApprovialProxy receives one service from getServerMould.
+    // RegisteredProxy receives two services: one from getServerMould on CallBackRetrofit and one
+    // from getFileServerMould on CallBackRetrofitPB. That means three separate OkHttpClient
+    // instances are built here, each with its own HttpLoggingInterceptor, network monitor and
+    // AddHead. Each checkNotNull throws a NullPointerException with the given message if a module
+    // method returns null. That happens before the instance has been changed, so a failure leaves
+    // the instance without a presenter.
+    ApproavlActivity_MembersInjector.injectApprovalPersternt(
+        instance,
+        injectApprovalPersternt(
+            ApprovalPersternt_Factory.newApprovalPersternt(
+                new ApprovialProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method")),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                    new RegisteredProxy(
+                        Preconditions.checkNotNull(
+                            mainModuleServer.getServerMould(
+                                Preconditions.checkNotNull(
+                                    retrofitMould.CallBackRetrofit(
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method")),
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(
+                                                            baseActivityMould.activityMould(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                new AddHead(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method"),
+                                                    headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method")),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                mainModuleServer.getFileServerMould(
+                                    Preconditions.checkNotNull(
+                                        retrofitMould.CallBackRetrofitPB(
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideOkHttpClient(
+                                                    new HttpLoggingInterceptor(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule.provideNetworkMonitor(
+                                                            Preconditions.checkNotNull(
+                                                                baseActivityMould.activityMould(),
+                                                                "Cannot return null from a"
+                                                                    + " non-@Nullable @Provides"
+                                                                    + " method")),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method"),
+                                                    new AddHead(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method"),
+                                                        headsBeanProvider.get())),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideGsonConverterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideCallAdapterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // This runs only after the presenter has been set. If the presenter chain throws, user data is
+    // never injected. Each call creates a new UserData object rather than sharing one between
+    // screens.
+    ApproavlActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // The adapter is a fresh RegisteredAdapter per injection. It has no dependencies, so it is
+    // built directly instead of through a provider.
+    ApproavlActivity_MembersInjector.injectDocmentAdpater(instance, new RegisteredAdapter());
+    return instance;
+  }
+
+  /**
+   * This does the same as the activity injector above, except that the fragment gets an
+   * ApprovalListAdapter instead of a RegisteredAdapter. The presenter wiring matches:
+   * ApprovialProxy plus a RegisteredProxy holding both a server service and a file-server service.
+   * Any change to one copy must be made to the others by hand.
+   */
+  private ApprvoalFragment injectApprvoalFragment(ApprvoalFragment instance) {
+    // The presenter is built and injected before any other member. A null from a preferences,
+    // activity, network or Retrofit module method throws here, and then the fragment receives
+    // nothing.
+    ApprvoalFragment_MembersInjector.injectApprovalPersternt(
+        instance,
+        injectApprovalPersternt(
+            ApprovalPersternt_Factory.newApprovalPersternt(
+                new ApprovialProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method")),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                    new RegisteredProxy(
+                        Preconditions.checkNotNull(
+                            mainModuleServer.getServerMould(
+                                Preconditions.checkNotNull(
+                                    retrofitMould.CallBackRetrofit(
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method")),
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(
+                                                            baseActivityMould.activityMould(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                new AddHead(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method"),
+                                                    headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method")),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                mainModuleServer.getFileServerMould(
+                                    Preconditions.checkNotNull(
+                                        retrofitMould.CallBackRetrofitPB(
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideOkHttpClient(
+                                                    new HttpLoggingInterceptor(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule.provideNetworkMonitor(
+                                                            Preconditions.checkNotNull(
+                                                                baseActivityMould.activityMould(),
+                                                                "Cannot return null from a"
+                                                                    + " non-@Nullable @Provides"
+                                                                    + " method")),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method"),
+                                                    new AddHead(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method"),
+                                                        headsBeanProvider.get())),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideGsonConverterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideCallAdapterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // UserData is new per fragment. State stored in it is not visible to other injected screens
+    // unless UserData itself reads shared storage.
+    ApprvoalFragment_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // The adapter is created per fragment, so two fragments never share list rows.
+    ApprvoalFragment_MembersInjector.injectApprovalListAdapter(instance, new ApprovalListAdapter());
+    return instance;
+  }
+
+  /**
+   * Unlike the other approval screens, this injects only the presenter. No UserData or adapter is
+   * set. The presenter graph is the same three-client graph: two clients on CallBackRetrofit and
+   * one on CallBackRetrofitPB.
+   */
+  private ApprovalDetialActivity injectApprovalDetialActivity(ApprovalDetialActivity instance) {
+    // The preferences object is requested twice per client, once for HttpLoggingInterceptor and
+    // once for AddHead, so provideSharedPreferences$baseModule_Weapon runs six times for this
+    // single presenter. Network monitors are requested three times, once per client.
+    ApprovalDetialActivity_MembersInjector.injectApprovalPersternt(
+        instance,
+        injectApprovalPersternt(
+            ApprovalPersternt_Factory.newApprovalPersternt(
+                new ApprovialProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method")),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                    new RegisteredProxy(
+                        Preconditions.checkNotNull(
+                            mainModuleServer.getServerMould(
+                                Preconditions.checkNotNull(
+                                    retrofitMould.CallBackRetrofit(
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideOkHttpClient(
+                                                new HttpLoggingInterceptor(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method")),
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideNetworkMonitor(
+                                                        Preconditions.checkNotNull(
+                                                            baseActivityMould.activityMould(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    "Cannot return null from a non-@Nullable"
+                                                        + " @Provides method"),
+                                                new AddHead(
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule
+                                                            .provideSharedPreferences$baseModule_Weapon(),
+                                                        "Cannot return null from a non-@Nullable"
+                                                            + " @Provides method"),
+                                                    headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides"
+                                                + " method")),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                mainModuleServer.getFileServerMould(
+                                    Preconditions.checkNotNull(
+                                        retrofitMould.CallBackRetrofitPB(
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideOkHttpClient(
+                                                    new HttpLoggingInterceptor(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method")),
+                                                    Preconditions.checkNotNull(
+                                                        preferencesModule.provideNetworkMonitor(
+                                                            Preconditions.checkNotNull(
+                                                                baseActivityMould.activityMould(),
+                                                                "Cannot return null from a"
+                                                                    + " non-@Nullable @Provides"
+                                                                    + " method")),
+                                                        "Cannot return null from a"
+                                                            + " non-@Nullable @Provides"
+                                                            + " method"),
+                                                    new AddHead(
+                                                        Preconditions.checkNotNull(
+                                                            preferencesModule
+                                                                .provideSharedPreferences$baseModule_Weapon(),
+                                                            "Cannot return null from a"
+                                                                + " non-@Nullable @Provides"
+                                                                + " method"),
+                                                        headsBeanProvider.get())),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideGsonConverterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method"),
+                                            Preconditions.checkNotNull(
+                                                netWorkMould.provideCallAdapterFactory(),
+                                                "Cannot return null from a non-@Nullable"
+                                                    + " @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides"
+                                            + " method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // The instance is returned so that callers can inject and use the object in one expression.
+    return instance;
+  }
+
+  /**
+   * Injects the BasePrestern fields of a MorePerstern in place and returns the same object.
+   * activityBase() is called three times. It feeds the base activity, the progress dialog and the
+   * base context, so all three match only if the module returns the same object each time.
+   */
+  private MorePerstern injectMorePerstern(MorePerstern _MorePerstern) {
+    BasePrestern_MembersInjector.injectBaseActivity(
+        _MorePerstern,
+        Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    // The progress dialog is built from activityBase() and gets its own members injected before it
+    // is stored on the presenter.
+    BasePrestern_MembersInjector.injectMyLodding(
+        _MorePerstern,
+        injectMyProgressDialog(
+            MyProgressDialog_Factory.newMyProgressDialog(
+                Preconditions.checkNotNull(
+                    baseActivityMould.activityBase(),
+                    "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(
+        _MorePerstern,
+        Preconditions.checkNotNull(
+            baseActivityMould.activityBase(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+    return _MorePerstern;
+  }
+
+  /**
+   * MoreFragment's presenter takes two proxies, and each has its own OkHttp client and Retrofit.
+   */
+  private MoreFragment injectMoreFragment(MoreFragment instance) {
+    // MoreProxy uses the normal server interface and a new UserData. RegisteredProxy takes both
+    // the normal server interface and the file server interface. Per presenter, that is three
+    // separate OkHttp clients: one for MoreProxy and two for RegisteredProxy.
+    MoreFragment_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+    new RegisteredProxy(
+        Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(
+                Preconditions.checkNotNull(
+                    retrofitMould.CallBackRetrofit(
+                        Preconditions.checkNotNull(
+                            netWorkMould.provideOkHttpClient(
+                                new HttpLoggingInterceptor(
+                                    Preconditions.checkNotNull(
+                                        preferencesModule
+                                            .provideSharedPreferences$baseModule_Weapon(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                Preconditions.checkNotNull(
+                                    preferencesModule.provideNetworkMonitor(
+                                        Preconditions.checkNotNull(
+                                            baseActivityMould.activityMould(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                new AddHead(
+                                    Preconditions.checkNotNull(
+                                        preferencesModule
+                                            .provideSharedPreferences$baseModule_Weapon(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    headsBeanProvider.get())),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideGsonConverterFactory(),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideCallAdapterFactory(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+            Preconditions.checkNotNull(
+                mainModuleServer.getFileServerMould(
+                    Preconditions.checkNotNull(
+                        retrofitMould.CallBackRetrofitPB(
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideOkHttpClient(
+                                    new HttpLoggingInterceptor(
+                                        Preconditions.checkNotNull(
+                                            preferencesModule
+                                                .provideSharedPreferences$baseModule_Weapon(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                    Preconditions.checkNotNull(
+                                        preferencesModule.provideNetworkMonitor(
+                                            Preconditions.checkNotNull(
+                                                baseActivityMould.activityMould(),
+                                                "Cannot return null from a non-@Nullable @Provides method")),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                    new AddHead(
+                                        Preconditions.checkNotNull(
+                                            preferencesModule
+                                                .provideSharedPreferences$baseModule_Weapon(),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        headsBeanProvider.get())),
+                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                Preconditions.checkNotNull(
+                                    netWorkMould.provideGsonConverterFactory(),
+                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                Preconditions.checkNotNull(
+                                    netWorkMould.provideCallAdapterFactory(),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // Another UserData instance, apart from the one inside MoreProxy.
+    MoreFragment_MembersInjector.injectUserData(
+        instance, injectUserData(UserData_Factory.newUserData()));
+    // A new rank adapter for each injected fragment.
+    MoreFragment_MembersInjector.injectMoreRankAdapter(instance, new MoreRankAdapter());
+    return instance;
+  }
+
+  /**
+   * Same presenter wiring as injectMoreFragment, with a MoreProxy and a RegisteredProxy on three
+   * separate clients. The activity has no rank adapter. Its MorePerstern is separate from the
+   * fragment's.
+   */
+  private SignInActivity injectSignInActivity(SignInActivity instance) {
+    SignInActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideGsonConverterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        Preconditions.checkNotNull(
+                                            netWorkMould.provideCallAdapterFactory(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+    new RegisteredProxy(
+        Preconditions.checkNotNull(
+            mainModuleServer.getServerMould(
+                Preconditions.checkNotNull(
+                    retrofitMould.CallBackRetrofit(
+                        Preconditions.checkNotNull(
+                            netWorkMould.provideOkHttpClient(
+                                new HttpLoggingInterceptor(
+                                    Preconditions.checkNotNull(
+                                        preferencesModule
+                                            .provideSharedPreferences$baseModule_Weapon(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                Preconditions.checkNotNull(
+                                    preferencesModule.provideNetworkMonitor(
+                                        Preconditions.checkNotNull(
+                                            baseActivityMould.activityMould(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                new AddHead(
+                                    Preconditions.checkNotNull(
+                                        preferencesModule
+                                            .provideSharedPreferences$baseModule_Weapon(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    headsBeanProvider.get())),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideGsonConverterFactory(),
+                                "Cannot return null from a non-@Nullable @Provides method"),
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideCallAdapterFactory(),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method")),
+                            "Cannot return null from a non-@Nullable @Provides method"),
+            Preconditions.checkNotNull(
+                mainModuleServer.getFileServerMould(
+                    Preconditions.checkNotNull(
+                        retrofitMould.CallBackRetrofitPB(
+                            Preconditions.checkNotNull(
+                                netWorkMould.provideOkHttpClient(
+                                    new HttpLoggingInterceptor(
+                                        Preconditions.checkNotNull(
+                                            preferencesModule
+                                                .provideSharedPreferences$baseModule_Weapon(),
+                                            "Cannot return null from a non-@Nullable @Provides method")),
+                                    Preconditions.checkNotNull(
+                                        preferencesModule.provideNetworkMonitor(
+                                            Preconditions.checkNotNull(
+                                                baseActivityMould.activityMould(),
+                                                "Cannot return null from a non-@Nullable @Provides method")),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                    new AddHead(
+                                        Preconditions.checkNotNull(
+                                            preferencesModule
+                                                .provideSharedPreferences$baseModule_Weapon(),
+                                            "Cannot return null from a non-@Nullable @Provides method"),
+                                        headsBeanProvider.get())),
+                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                Preconditions.checkNotNull(
+                                    netWorkMould.provideGsonConverterFactory(),
+                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                Preconditions.checkNotNull(
+                                    netWorkMould.provideCallAdapterFactory(),
+                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")))));
+    // A UserData separate from the instance inside MoreProxy.
+    SignInActivity_MembersInjector.injectUserData(
+        instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Fills IntegralActivity's injected members in this order: a new IntegralAdapter, then a
+   * MorePerstern with its own network graph, then its own UserData. Nothing is cached, so every
+   * call builds every dependency again and two activities never share a MorePerstern, proxy or
+   * client.
+   */
+  private IntegralActivity injectIntegralActivity(IntegralActivity instance) {
+    IntegralActivity_MembersInjector.injectIntegralAdapter(instance, new IntegralAdapter());
+    // This one expression builds two proxies, MoreProxy and RegisteredProxy, from three OkHttp
+    // clients. Each client gets a new HttpLoggingInterceptor and a new AddHead, so interceptor
+    // state is never shared between clients or between injections.
+    // provideSharedPreferences$baseModule_Weapon() is called twice per client, once for the logger
+    // and once for AddHead, and headsBeanProvider.get() once per client. That is six preference
+    // lookups and three HeadsBean requests for one activity. Any side effect in those providers
+    // repeats that many times.
+    IntegralActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // This UserData is a separate instance from the one given to MoreProxy above. State written to
+    // one is not seen through the other unless UserData keeps it somewhere shared.
+    IntegralActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Same MorePerstern graph as IntegralActivity, also built fresh. The difference is the order of
+   * members: here the presenter is set before the adapter, then UserData last.
+   */
+  private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
+    // Each Preconditions.checkNotNull turns a null from a module method into a
+    // NullPointerException carrying the given message. The call fails at the provider that
+    // returned null instead of later inside the proxy or client.
+    MyIntegralActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // A new MyIntergalAdapter per injection. It is set after the presenter, so a presenter setup
+    // that reads the adapter through the activity would see it still unset.
+    MyIntegralActivity_MembersInjector.injectMyIntergalAdapter(instance, new MyIntergalAdapter());
+    // A third UserData in this injection, after the one inside MoreProxy. Each call to
+    // injectUserData gets a new instance from UserData_Factory.newUserData().
+    MyIntegralActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Fills UserInforActivity: the presenter first, then UserData, then a SharedPreferencesHelper.
+   * The helper is built from activityBase(), not from the preferences module used by the network
+   * clients.
+   */
+  private UserInforActivity injectUserInforActivity(UserInforActivity instance) {
+    // The RegisteredProxy here takes two services. The first comes from the standard Retrofit and
+    // the second from the CallBackRetrofitPB one. Their order in the constructor call must match
+    // RegisteredProxy's parameters.
+    UserInforActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // Set before the preferences helper. Code that runs during member injection cannot count on
+    // the helper being present yet.
+    UserInforActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // Each injection wraps activityBase() in a new SharedPreferencesHelper. A null from
+    // activityBase() stops the injection here, after the presenter and UserData have been
+    // assigned.
+    UserInforActivity_MembersInjector.injectSharedPreferences(
+        instance,
+        new SharedPreferencesHelper(
+            Preconditions.checkNotNull(
+                baseActivityMould.activityBase(),
+                "Cannot return null from a non-@Nullable @Provides method")));
+    return instance;
+  }
+
+  /**
+   * Fills AdministratorActivity with the presenter first and the adapter second. Unlike the other
+   * activities it gets no UserData field. Its only UserData is the one inside MoreProxy.
+   */
+  private AdministratorActivity injectAdministratorActivity(AdministratorActivity instance) {
+    // The graph is the same as in the other three methods. A change to how clients or proxies are
+    // built has to be made in all four places to keep the activities alike.
+    AdministratorActivity_MembersInjector.injectMorePerstern(
+        instance,
+        injectMorePerstern(
+            MorePerstern_Factory.newMorePerstern(
+                new MoreProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    injectUserData(UserData_Factory.newUserData())),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule.provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // A new AdministratorAdapter per injection, assigned after the presenter is fully built.
+    AdministratorActivity_MembersInjector.injectAdministratorAdapter(instance, new AdministratorAdapter());
+    return instance;
+  }
   // ---- area members above this line ----
 
 

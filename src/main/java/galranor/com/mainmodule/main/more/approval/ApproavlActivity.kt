@@ -29,6 +29,9 @@ import galranor.com.mainmodule.main.more.approval.bean.ReqExamineNum
 import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment
 import galranor.com.mainmodule.main.more.approval.work.ApprovalCallBack
 import galranor.com.mainmodule.main.more.approval.work.ApprovalPersternt
+import galranor.com.mainmodule.main.more.approval.work.PERSONEL_TYPE
+import galranor.com.mainmodule.main.more.approval.work.toItems
+import galranor.com.mainmodule.registered.bean.ResunitInfobean
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.ItemBean
 import galranor.com.mainmodule.registered.work.OnItemClickListionRecy

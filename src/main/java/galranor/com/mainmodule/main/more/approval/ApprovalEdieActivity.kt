@@ -21,6 +21,8 @@ import galranor.com.mainmodule.main.more.approval.bean.EventBusRefresh
 import galranor.com.mainmodule.main.more.approval.bean.ReqregisterCheckBean
 import galranor.com.mainmodule.main.more.approval.work.ApprovalCallBack
 import galranor.com.mainmodule.main.more.approval.work.ApprovalPersternt
+import galranor.com.mainmodule.main.more.approval.work.OTHER_TYPES
+import galranor.com.mainmodule.main.more.approval.work.toItems
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.ItemBean
 import galranor.com.mainmodule.registered.work.OnItemClickListionRecy

@@ -59,9 +59,9 @@ class RecordingActivity : BaseActivity(), MorenCallBackView, BGARefreshLayout.BG
         morePerstern.exchangeRecords()
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onSuccess(any: Any) {
         recordRefresh.endRefreshing()
-        @Suppress("UNCHECKED_CAST")
         if (any is ArrayList<*>) recordingAdapter.setData(any as ArrayList<ReqExchangeRecordsBean>)
     }
 

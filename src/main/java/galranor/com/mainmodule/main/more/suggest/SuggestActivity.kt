@@ -70,9 +70,9 @@ class SuggestActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClick
         morePerstern.myAdvise()
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onSuccess(any: Any) {
         suggestRefresh.endRefreshing()
-        @Suppress("UNCHECKED_CAST")
         if (any is ArrayList<*>) suggestAdapter.setData(any as ArrayList<ReqmyAdviseBean>, this)
     }
 

@@ -25,7 +25,7 @@ class MorePerstern @Inject constructor(private val moreProxy: MoreProxy, private
 
     fun userAccounts() = send(moreProxy.userAccounts(), 3000)
 
-    fun upLoadImg(path: String) = send(registeredProxy.upLoadSign(path), 3000)
+    fun upLoadImg(path: String) = send(registeredProxy.upLoadImg(path), 3000)
 
     fun exchangePortrait(bean: ResexchangePortraitBean) = send(moreProxy.exchangePortrait(bean).map { ReqUplodImg(bean.fileUrl) })
 
