@@ -142,6 +142,7 @@ public class MoreApi {
             for (JsonObject sign : mine(s, "signIns", u))
                 if (str(sign, "date").startsWith(month + "-")) days.add(Integer.parseInt(str(sign, "date").substring(8)));
             JsonObject r = new JsonObject();
+            r.addProperty("month", month);
             r.add("signDays", days);
             r.addProperty("todaySigned", signedToday(s, u));
             r.addProperty("avpoints", String.valueOf(points(u)));

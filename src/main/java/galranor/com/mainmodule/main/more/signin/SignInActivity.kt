@@ -65,12 +65,15 @@ class SignInActivity : BaseActivity(), MorenCallBackView {
 
     override fun data() {
         findViewById<TextView>(R.id.signinTime).text = SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(shown.time)
-        morePerstern.integralCalendar(SimpleDateFormat("yyyy-MM", Locale.CHINA).format(shown.time))
+        morePerstern.integralCalendar(month())
     }
+
+    fun month(): String = SimpleDateFormat("yyyy-MM", Locale.CHINA).format(shown.time)
 
     override fun onSuccess(any: Any) {
         when (any) {
-            is ReqintegralCalendarBean -> {
+            // a reply for a month no longer shown (the arrows were quicker) is left out
+            is ReqintegralCalendarBean -> if (any.month == month()) {
                 findViewById<TextView>(R.id.signinScroe).text = any.avpoints
                 val sigin = findViewById<TextView>(R.id.signinSigin)
                 sigin.isEnabled = !any.todaySigned

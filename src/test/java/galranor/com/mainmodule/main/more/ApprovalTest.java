@@ -1,0 +1,105 @@
+package galranor.com.mainmodule.main.more;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import galranor.com.mainmodule.AppTestSupport;
+import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.more.approval.ApproavlActivity;
+import galranor.com.mainmodule.main.more.approval.ApprovalDetialActivity;
+import galranor.com.mainmodule.main.more.approval.ApprovalEdieActivity;
+import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The review of registrations: the lists, a decision, a deletion, an edit. */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalTest {
+    private ApproavlActivity approval;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startServer();
+        AppTestSupport.login("13800000001");
+    }
+
+    /** Opens the review on the pending tab, searched for the name, and returns that tab's list. */
+    private RecyclerView pending(String name) {
+        approval = Robolectric.buildActivity(ApproavlActivity.class).setup().get();
+        ((ViewPager) approval.findViewById(R.id.approval_pager)).setCurrentItem(1);
+        EditText search = approval.findViewById(R.id.approval_search);
+        search.setText(name);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ApprvoalFragment tab = (ApprvoalFragment) approval.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = tab.getView().findViewById(R.id.approval_recycler);
+        AppTestSupport.waitFor(() -> tab.getApprovalListAdapter().getDataList().size() == 1
+                && name.equals(tab.getApprovalListAdapter().getDataList().get(0).getUserName()));
+        return list;
+    }
+
+    @Test
+    public void aPendingRegistrationIsPassedAndLeavesThePendingList() {
+        JsonObject applicant = MoreTestSupport.addUser("申请人甲", 0, "1");
+        RecyclerView list = pending("申请人甲");
+        AppTestSupport.waitFor(() -> ((RadioButton) approval.findViewById(R.id.approval_two)).getText().toString().startsWith("待审核("));
+        MoreTestSupport.row(list, 0).findViewById(R.id.mainLine).performClick();
+        ApprovalDetialActivity detail = MoreTestSupport.follow(ApprovalDetialActivity.class);
+        AppTestSupport.waitFor(() -> "申请人甲".equals(((TextView) detail.findViewById(R.id.approvalDetialZsxm)).getText().toString()));
+        assertEquals("示范安全培训单位", ((TextView) detail.findViewById(R.id.approvalDetialDw)).getText().toString());
+        detail.findViewById(R.id.approvalDetialYes).performClick();
+        AppTestSupport.waitFor(detail::isFinishing);
+        assertEquals("审核成功", AppTestSupport.latestToast());
+        assertEquals("2", applicant.get("status").getAsString());
+        ApprvoalFragment tab = (ApprvoalFragment) approval.getSupportFragmentManager().getFragments().get(1);
+        AppTestSupport.waitFor(() -> tab.getApprovalListAdapter().getDataList().isEmpty());
+
+        // a decided registration is not decided again
+        ApprovalDetialActivity again = Robolectric.buildActivity(ApprovalDetialActivity.class, detail.getIntent()).setup().get();
+        again.findViewById(R.id.approvalDetialNo).performClick();
+        AppTestSupport.waitFor(() -> "该申请已审核".equals(AppTestSupport.latestToast()));
+        assertEquals("2", applicant.get("status").getAsString());
+    }
+
+    @Test
+    public void aRegistrationIsEditedThenDeleted() {
+        JsonObject applicant = MoreTestSupport.addUser("申请人乙", 0, "1");
+        RecyclerView list = pending("申请人乙");
+        MoreTestSupport.row(list, 0).findViewById(R.id.btnEdit).performClick();
+        ApprovalEdieActivity edit = MoreTestSupport.follow(ApprovalEdieActivity.class);
+        EditText name = edit.findViewById(R.id.editNameText);
+        AppTestSupport.waitFor(() -> "申请人乙".equals(name.getText().toString()));
+        name.setText("申请人丙");
+        edit.findViewById(R.id.editBmText).performClick();
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy);
+        MoreTestSupport.rows(options, 2);
+        MoreTestSupport.row(options, 1).performClick();
+        assertEquals("生产部门", ((TextView) edit.findViewById(R.id.editBmText)).getText().toString());
+        edit.findViewById(R.id.bar_right_text).performClick();
+        AppTestSupport.waitFor(edit::isFinishing);
+        assertEquals("申请人丙", applicant.get("userName").getAsString());
+        assertEquals("d2", applicant.get("department").getAsString());
+
+        list = pending("申请人丙");
+        MoreTestSupport.row(list, 0).findViewById(R.id.btnDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        ApprvoalFragment tab = (ApprvoalFragment) approval.getSupportFragmentManager().getFragments().get(1);
+        AppTestSupport.waitFor(() -> tab.getApprovalListAdapter().getDataList().isEmpty());
+        assertNull(MoreTestSupport.user(applicant.get("userId").getAsString()));
+    }
+}
