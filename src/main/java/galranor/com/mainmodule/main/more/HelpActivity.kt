@@ -2,8 +2,6 @@ package galranor.com.mainmodule.main.more
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.ImageView
-import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
 import galranor.com.mainmodule.R
@@ -18,8 +16,7 @@ class HelpActivity : BaseActivity() {
     override fun initializePresenter() {}
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "帮助"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("帮助")
         val web = findViewById<WebView>(R.id.help_web)
         web.webViewClient = WebViewClient()
         web.loadUrl(intent.getStringExtra("help"))

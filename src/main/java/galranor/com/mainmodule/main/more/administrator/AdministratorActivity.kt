@@ -4,16 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.administrator.adapter.AdministratorAdapter
 import galranor.com.mainmodule.main.more.bean.ReqQueryAppBean
@@ -32,13 +28,7 @@ class AdministratorActivity : BaseActivity(), MorenCallBackView, RecyclerViewIte
     override fun getLayout(): Int = R.layout.activity_administrator
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -46,8 +36,7 @@ class AdministratorActivity : BaseActivity(), MorenCallBackView, RecyclerViewIte
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "管理员"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("管理员")
         val recy = findViewById<RecyclerView>(R.id.administratorRecy)
         recy.layoutManager = LinearLayoutManager(this)
         recy.adapter = administratorAdapter

@@ -9,20 +9,16 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.approval.bean.EventBusRefresh
 import galranor.com.mainmodule.main.more.approval.bean.ReqExamineNum
@@ -57,13 +53,7 @@ class ApproavlActivity : BaseActivity(), ApprovalCallBack, OnItemClickListionRec
     override fun getLayout(): Int = R.layout.activity_approval
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -71,17 +61,12 @@ class ApproavlActivity : BaseActivity(), ApprovalCallBack, OnItemClickListionRec
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "注册审批"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("注册审批", "筛选") { approvalPersternt.getUnitInfo("") }
         searchEdi = findViewById(R.id.approval_search)
         searchEdi.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) EventBus.getDefault().post(EventBusRefresh("1"))
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
-        val filter = findViewById<TextView>(R.id.bar_right_text)
-        filter.text = "筛选"
-        filter.visibility = View.VISIBLE
-        filter.setOnClickListener { approvalPersternt.getUnitInfo("") }
         filterView = showMyDialog(R.layout.registered_dialog_view, false)
         val recy = filterView.findViewById<RecyclerView>(R.id.dialog_recy)
         recy.layoutManager = LinearLayoutManager(this)

@@ -1,18 +1,14 @@
 package galranor.com.mainmodule.main.more.approval
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.approval.bean.EventBusRefresh
 import galranor.com.mainmodule.main.more.approval.bean.ReqregisterCheckBean
@@ -29,13 +25,7 @@ class ApprovalDetialActivity : BaseActivity(), ApprovalCallBack {
     override fun getLayout(): Int = R.layout.activity_approval_detial
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -43,8 +33,7 @@ class ApprovalDetialActivity : BaseActivity(), ApprovalCallBack {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "审批详情"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("审批详情")
         val id = intent.getStringExtra("id")
         findViewById<View>(R.id.approvalDetialBottom).visibility = if (intent.getStringExtra("status") == "1") View.VISIBLE else View.GONE
         findViewById<TextView>(R.id.approvalDetialYes).setOnClickListener { approvalPersternt.registerExamine(id, "2", -1) }

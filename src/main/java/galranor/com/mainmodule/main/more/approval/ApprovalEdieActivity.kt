@@ -4,18 +4,14 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.approval.bean.EventBusRefresh
 import galranor.com.mainmodule.main.more.approval.bean.ReqregisterCheckBean
@@ -45,13 +41,7 @@ class ApprovalEdieActivity : BaseActivity(), ApprovalCallBack, OnItemClickListio
     override fun getLayout(): Int = R.layout.activity_approval_edit
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -59,12 +49,7 @@ class ApprovalEdieActivity : BaseActivity(), ApprovalCallBack, OnItemClickListio
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "编辑"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val save = findViewById<TextView>(R.id.bar_right_text)
-        save.text = "保存"
-        save.visibility = View.VISIBLE
-        save.setOnClickListener {
+        titleBar("编辑", "保存") {
             bean.userName = findViewById<EditText>(R.id.editNameText).text.toString().trim()
             bean.mobile = findViewById<EditText>(R.id.editPhoneText).text.toString().trim()
             approvalPersternt.registerChange(bean)

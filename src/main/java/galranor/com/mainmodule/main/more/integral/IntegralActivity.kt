@@ -3,19 +3,15 @@ package galranor.com.mainmodule.main.more.integral
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.load
 import melneTro.utils.toast
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqintegralIndexBean
 import galranor.com.mainmodule.main.more.bean.ReqpointExchangeBean
@@ -40,13 +36,7 @@ class IntegralActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClic
     override fun getLayout(): Int = R.layout.activity_integral
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -54,12 +44,7 @@ class IntegralActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClic
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "积分兑换"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val records = findViewById<TextView>(R.id.bar_right_text)
-        records.text = "兑换记录"
-        records.visibility = View.VISIBLE
-        records.setOnClickListener { ARouter.getInstance().build("/main/more/integral/RecordingActivity").navigation() }
+        titleBar("积分兑换", "兑换记录") { ARouter.getInstance().build("/main/more/integral/RecordingActivity").navigation() }
         findViewById<TextView>(R.id.integralName).text = userData.getUserData().userName
         load(findViewById(R.id.integralHead), userData.getUserData().userPhoto, R.drawable.head)
         val recy = findViewById<RecyclerView>(R.id.integralRecy)

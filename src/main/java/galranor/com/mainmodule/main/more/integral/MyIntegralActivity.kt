@@ -2,20 +2,16 @@ package galranor.com.mainmodule.main.more.integral
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.widget.ImageView
 import android.widget.TextView
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.load
 import melneTro.utils.toast
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqpointsDetailsBean
 import galranor.com.mainmodule.main.more.integral.adapter.MyIntergalAdapter
@@ -41,13 +37,7 @@ class MyIntegralActivity : BaseActivity(), MorenCallBackView, BGARefreshLayout.B
     override fun getLayout(): Int = R.layout.activity_myintegral
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -55,8 +45,7 @@ class MyIntegralActivity : BaseActivity(), MorenCallBackView, BGARefreshLayout.B
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "我的积分"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("我的积分")
         findViewById<TextView>(R.id.MyintegralName).text = userData.getUserData().userName
         load(findViewById(R.id.MyintegralHead), userData.getUserData().userPhoto, R.drawable.head)
         findViewById<TextView>(R.id.MyintegralDh).setOnClickListener { ARouter.getInstance().build("/main/more/integral/IntegralActivity").navigation() }

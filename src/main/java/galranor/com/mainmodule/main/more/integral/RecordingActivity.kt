@@ -2,17 +2,12 @@ package galranor.com.mainmodule.main.more.integral
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.widget.ImageView
-import android.widget.TextView
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqExchangeRecordsBean
 import galranor.com.mainmodule.main.more.integral.adapter.RecordingAdapter
@@ -32,13 +27,7 @@ class RecordingActivity : BaseActivity(), MorenCallBackView, BGARefreshLayout.BG
     override fun getLayout(): Int = R.layout.activity_recording
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -46,8 +35,7 @@ class RecordingActivity : BaseActivity(), MorenCallBackView, BGARefreshLayout.BG
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "兑换记录"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("兑换记录")
         val recy = findViewById<RecyclerView>(R.id.recordRecy)
         recy.layoutManager = LinearLayoutManager(this)
         recy.adapter = recordingAdapter

@@ -3,20 +3,16 @@ package galranor.com.mainmodule.main.more.signin
 import android.graphics.Color
 import android.view.Gravity
 import android.widget.GridLayout
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqintegralCalendarBean
 import galranor.com.mainmodule.main.more.bean.ReqmyAdviceWriteBean
@@ -37,13 +33,7 @@ class SignInActivity : BaseActivity(), MorenCallBackView {
     override fun getLayout(): Int = R.layout.activity_signin
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -51,8 +41,7 @@ class SignInActivity : BaseActivity(), MorenCallBackView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "签到"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("签到")
         findViewById<TextView>(R.id.signinName).text = userData.getUserData().userName
         findViewById<TextView>(R.id.signinScroe).text = userData.getUserData().avpoints
         val today = Calendar.getInstance()

@@ -2,19 +2,13 @@ package galranor.com.mainmodule.main.more.suggest
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqmyAdviseBean
 import galranor.com.mainmodule.main.more.meiTuan
@@ -35,13 +29,7 @@ class SuggestActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClick
     override fun getLayout(): Int = R.layout.activity_suggest
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -49,12 +37,7 @@ class SuggestActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClick
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "我的建议"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val write = findViewById<TextView>(R.id.bar_right_text)
-        write.text = "写建议"
-        write.visibility = View.VISIBLE
-        write.setOnClickListener { ARouter.getInstance().build("/main/more/suggest/WriteSuggestActivity").navigation() }
+        titleBar("我的建议", "写建议") { ARouter.getInstance().build("/main/more/suggest/WriteSuggestActivity").navigation() }
         val recy = findViewById<RecyclerView>(R.id.suggestRecy)
         recy.layoutManager = LinearLayoutManager(this)
         recy.adapter = suggestAdapter

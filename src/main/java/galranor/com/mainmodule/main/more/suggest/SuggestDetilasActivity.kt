@@ -1,9 +1,9 @@
 package galranor.com.mainmodule.main.more.suggest
 
-import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 
 // 建议详情: the row's title, author and time, and text come as extras
@@ -16,8 +16,7 @@ class SuggestDetilasActivity : BaseActivity() {
     override fun initializePresenter() {}
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "建议详情"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        titleBar("建议详情")
         findViewById<TextView>(R.id.deilasTitle).text = intent.getStringExtra("title")
         findViewById<TextView>(R.id.deilasTime).text = intent.getStringExtra("time")
         findViewById<TextView>(R.id.deilasContext).text = intent.getStringExtra("content")

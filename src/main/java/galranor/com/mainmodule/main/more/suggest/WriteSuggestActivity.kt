@@ -1,18 +1,12 @@
 package galranor.com.mainmodule.main.more.suggest
 
-import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.main.more.components
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.ReqmyAdviceWriteBean
 import galranor.com.mainmodule.main.more.work.MorePerstern
@@ -30,13 +24,7 @@ class WriteSuggestActivity : BaseActivity(), MorenCallBackView {
     override fun getLayout(): Int = R.layout.activity_write_suggest
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build()
-                .inject(this)
+        components(this).inject(this)
     }
 
     override fun initializePresenter() {
@@ -44,12 +32,7 @@ class WriteSuggestActivity : BaseActivity(), MorenCallBackView {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "写建议"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val submit = findViewById<TextView>(R.id.bar_right_text)
-        submit.text = "提交"
-        submit.visibility = View.VISIBLE
-        submit.setOnClickListener {
+        titleBar("写建议", "提交") {
             val title = findViewById<EditText>(R.id.writeSuggestTitle).text.toString().trim()
             val content = findViewById<EditText>(R.id.writeSuggestContext).text.toString().trim()
             if (title.isEmpty() || content.isEmpty()) {
