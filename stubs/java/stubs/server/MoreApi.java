@@ -245,10 +245,11 @@ public class MoreApi {
             for (String k : REGISTRATION) bean.addProperty(k, str(r, k));
             bean.addProperty("chiefSn", str(chief(s, r), "companySn"));
             bean.addProperty("chiefName", str(chief(s, r), "companyName"));
+            JsonArray options = s.db.has("registInfo") ? s.db.getAsJsonArray("registInfo") : new JsonArray();
             for (int i = 0; i < OPTIONS.length; i++) {
                 List<String> names = new ArrayList<>();
                 for (String code : str(r, OPTIONS[i]).split(","))
-                    for (JsonElement e : s.db.getAsJsonArray("registInfo"))
+                    for (JsonElement e : options)
                         if (str(e.getAsJsonObject(), "type").equals(String.valueOf(i + 1)) && str(e.getAsJsonObject(), "code").equals(code)) names.add(str(e.getAsJsonObject(), "name"));
                 bean.addProperty(OPTIONS[i] + "Name", String.join("，", names));
             }
@@ -278,11 +279,14 @@ public class MoreApi {
             if (str(a, "userName").isEmpty() || str(a, "mobile").isEmpty()) return StubServer.fail("姓名和手机号不能为空");
             JsonObject other = find(s.db.getAsJsonArray("users"), "mobile", str(a, "mobile"));
             if (other != null && other != r) return StubServer.fail("手机号已注册");
+            // the unit's name and level come from the registration part's units (when they are loaded)
             JsonObject unit = find(s.db.getAsJsonArray("units"), "companySn", str(a, "companySn"));
-            if (unit == null) return StubServer.fail("单位不存在");
+            if (unit == null && s.db.has("units")) return StubServer.fail("单位不存在");
             for (String k : REGISTRATION) r.addProperty(k, str(a, k));
-            r.addProperty("companyName", str(unit, "companyName"));
-            r.addProperty("companyLevel", str(unit, "companyLevel"));
+            if (unit != null) {
+                r.addProperty("companyName", str(unit, "companyName"));
+                r.addProperty("companyLevel", str(unit, "companyLevel"));
+            }
             return StubServer.ok(null);
         });
     }
