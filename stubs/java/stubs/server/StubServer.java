@@ -44,8 +44,10 @@ public class StubServer {
     public StubServer() {
         load();
         // ---- area APIs register below ----
+        RegApi.register(this);
         CoreApi.register(this);
         MoreApi.register(this);
+        CompApi.register(this);
     }
 
     public static StubServer start(int port) {

@@ -1,3 +1,0 @@
-package galranor.com.mainmodule.main.home.competition.bean
-
-class ReqCheckPrizeBean
