@@ -245,11 +245,10 @@ public class MoreApi {
             for (String k : REGISTRATION) bean.addProperty(k, str(r, k));
             bean.addProperty("chiefSn", str(chief(s, r), "companySn"));
             bean.addProperty("chiefName", str(chief(s, r), "companyName"));
-            JsonArray options = s.db.has("registInfo") ? s.db.getAsJsonArray("registInfo") : new JsonArray();
             for (int i = 0; i < OPTIONS.length; i++) {
                 List<String> names = new ArrayList<>();
                 for (String code : str(r, OPTIONS[i]).split(","))
-                    for (JsonElement e : options)
+                    for (JsonElement e : s.db.getAsJsonArray("registInfo"))
                         if (str(e.getAsJsonObject(), "type").equals(String.valueOf(i + 1)) && str(e.getAsJsonObject(), "code").equals(code)) names.add(str(e.getAsJsonObject(), "name"));
                 bean.addProperty(OPTIONS[i] + "Name", String.join("，", names));
             }
@@ -279,14 +278,11 @@ public class MoreApi {
             if (str(a, "userName").isEmpty() || str(a, "mobile").isEmpty()) return StubServer.fail("姓名和手机号不能为空");
             JsonObject other = find(s.db.getAsJsonArray("users"), "mobile", str(a, "mobile"));
             if (other != null && other != r) return StubServer.fail("手机号已注册");
-            // the unit's name and level come from the registration part's units (when they are loaded)
             JsonObject unit = find(s.db.getAsJsonArray("units"), "companySn", str(a, "companySn"));
-            if (unit == null && s.db.has("units")) return StubServer.fail("单位不存在");
+            if (unit == null) return StubServer.fail("单位不存在");
             for (String k : REGISTRATION) r.addProperty(k, str(a, k));
-            if (unit != null) {
-                r.addProperty("companyName", str(unit, "companyName"));
-                r.addProperty("companyLevel", str(unit, "companyLevel"));
-            }
+            r.addProperty("companyName", str(unit, "companyName"));
+            r.addProperty("companyLevel", str(unit, "companyLevel"));
             return StubServer.ok(null);
         });
     }
@@ -306,7 +302,6 @@ public class MoreApi {
     }
 
     static JsonObject find(JsonArray array, String key, String value) {
-        if (array == null) return null;
         for (JsonElement e : array) if (str(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         return null;
     }

@@ -84,9 +84,16 @@ public class ApprovalTest {
         EditText name = edit.findViewById(R.id.editNameText);
         AppTestSupport.waitFor(() -> "申请人乙".equals(name.getText().toString()));
         name.setText("申请人丙");
+        edit.findViewById(R.id.editBmText).performClick();
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy);
+        MoreTestSupport.rows(options, 2);
+        MoreTestSupport.row(options, 1).performClick();
+        assertEquals("生产部门", ((TextView) edit.findViewById(R.id.editBmText)).getText().toString());
         edit.findViewById(R.id.bar_right_text).performClick();
         AppTestSupport.waitFor(edit::isFinishing);
         assertEquals("申请人丙", applicant.get("userName").getAsString());
+        assertEquals("d2", applicant.get("department").getAsString());
 
         list = pending("申请人丙");
         MoreTestSupport.row(list, 0).findViewById(R.id.btnDelete).performClick();

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.registered.adapter.RegisteredAdapter;
 import melneTro.base.BaseActivity;
 
 import static org.junit.Assert.assertNotNull;
@@ -67,7 +68,7 @@ final class MoreTestSupport {
     }
 
     private static int emptyType(RecyclerView list) {
-        return list.getAdapter() instanceof MoreRankAdapter ? 3 : 1;
+        return list.getAdapter() instanceof MoreRankAdapter ? 3 : list.getAdapter() instanceof RegisteredAdapter ? 0 : 1;
     }
 
     /** Binds the row at position and returns its view. */
