@@ -46,6 +46,7 @@ public class StubServer {
         // ---- area APIs register below ----
         RegApi.register(this);
         CoreApi.register(this);
+        MoreApi.register(this);
         CompApi.register(this);
     }
 

@@ -80,28 +80,8 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SuggestActivity suggestActivity) {
-        injectSuggestActivity(suggestActivity);
-    }
-
-    @Override
-    public void inject(WriteSuggestActivity writeSuggestActivity) {
-        injectWriteSuggestActivity(writeSuggestActivity);
-    }
-
-    @Override
     public void inject(LookNoticeActivity lookNoticeActivity) {
         injectLookNoticeActivity(lookNoticeActivity);
-    }
-
-    @Override
-    public void inject(ApprovalEdieActivity approvalEdieActivity) {
-        injectApprovalEdieActivity(approvalEdieActivity);
-    }
-
-    @Override
-    public void inject(UserInforActivity userInforActivity) {
-        injectUserInforActivity(userInforActivity);
     }
 
     @Override
@@ -190,21 +170,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SignInActivity signInActivity) {
-        injectSignInActivity(signInActivity);
-    }
-
-    @Override
-    public void inject(IntegralActivity integralActivity) {
-        injectIntegralActivity(integralActivity);
-    }
-
-    @Override
-    public void inject(MyIntegralActivity myIntegralActivity) {
-        injectMyIntegralActivity(myIntegralActivity);
-    }
-
-    @Override
     public void inject(LectureMainActivity lectureMainActivity) {
         injectLectureMainActivity(lectureMainActivity);
     }
@@ -223,30 +188,10 @@ public final class DaggerComponents implements Components {
 
 
 
-    @Override
-    public void inject(ApproavlActivity approavlActivity) {
-        injectApproavlActivity(approavlActivity);
-    }
-
-    @Override
-    public void inject(ApprvoalFragment apprvoalFragment) {
-        injectApprvoalFragment(apprvoalFragment);
-    }
-
-    @Override
-    public void inject(ApprovalDetialActivity approvalDetialActivity) {
-        injectApprovalDetialActivity(approvalDetialActivity);
-    }
-
 
     @Override
     public void inject(LearnFragmnet learnFragmnet) {
         injectLearnFragmnet(learnFragmnet);
-    }
-
-    @Override
-    public void inject(MoreFragment moreFragment) {
-        injectMoreFragment(moreFragment);
     }
 
     @Override
@@ -264,13 +209,4 @@ public final class DaggerComponents implements Components {
         injectLearnDetailsActivity(learnDetailsActivity);
     }
 
-    @Override
-    public void inject(AdministratorActivity administratorActivity) {
-        injectAdministratorActivity(administratorActivity);
-    }
-
-    @Override
-    public void inject(RecordingActivity recordingActivity) {
-        injectRecordingActivity(recordingActivity);
-    }
 }
