@@ -13,6 +13,7 @@ import butterknife.BindView
 import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.bigkoo.convenientbanner.ConvenientBanner
+import com.alibaba.android.arouter.launcher.ARouter
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import galranor.com.mainmodule.DaggerComponents
@@ -26,6 +27,7 @@ import galranor.com.mainmodule.main.home.home.bean.ResBaseHomeDataBean
 import galranor.com.mainmodule.main.home.home.work.HomeCallbackView
 import galranor.com.mainmodule.main.home.home.work.HomePerstern
 import galranor.com.mainmodule.main.more.bean.EventFinishBean
+import galranor.com.mainmodule.utils.ARouteConst
 
 class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefreshLayoutDelegate {
 
@@ -36,7 +38,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     @Inject
     lateinit var homeReadBottomAdapter: HomeReadBottomAdapter
 
-    @BindView(R2.id.convenientBanner_fm)
+    @BindView(R2.id.convenientBannerFm)
     lateinit var convenientBannerFm: RelativeLayout
     @BindView(R2.id.convenientBanner)
     lateinit var convenientBanner: ConvenientBanner<Int>
@@ -46,7 +48,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     lateinit var home_red_recy: RecyclerView
     @BindView(R2.id.home_more)
     lateinit var home_more: TextView
-    @BindView(R2.id.refresh_home)
+    @BindView(R2.id.refreshHome)
     lateinit var refreshHome: BGARefreshLayout
 
     override fun getLayoutId(): Int = R.layout.page_home_fragment
@@ -93,7 +95,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     }
 
     override fun initView() {
-        home_more.setOnClickListener { }
+        home_more.setOnClickListener { ARouter.getInstance().build(ARouteConst.READACTIVITY).navigation() }
 
         refreshHome.setDelegate(this)
         refreshHome.setPullDownRefreshEnable(true)

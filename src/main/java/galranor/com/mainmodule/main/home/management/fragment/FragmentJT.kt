@@ -39,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.management.adapter.DialogRightAdapter
 import galranor.com.mainmodule.main.home.management.adapter.ManagementAdapter
 import galranor.com.mainmodule.main.home.management.bean.BaseReqDowloadBean
@@ -167,9 +168,9 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             }
             ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                     .withString("url", url).withString("title", "详情").navigation(activity, 3000)
-            // An item that is not already read ("1") is dropped from the visible list at once,
-            // before the read-mark request below is sent.
-            if (any.isRead!="1"){
+            // In the unread list an item that is not already read ("1") is dropped at once, before
+            // the read-mark request below is sent.
+            if (any.isRead!="1" && manage_message_type.text.toString() == "所有未读"){
                 managementAdapter.dataList.removeAt(checkPostion)
                 managementAdapter.notifyDataSetChanged()
             }
@@ -192,6 +193,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
         // Both success and failure end the pull-to-refresh animation, so the spinner never stays
         // on after a reply.
         manage_pull.endRefreshing()
+        manage_pull.endLoadingMore()
         if (any is BaseReqDowloadBean) {
             // An empty attachment list shows a toast and stops here, so nothing is downloaded.
             if (any.list.size == 0) {
@@ -222,17 +224,18 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             }
         } else if (any is ResReadMessageBean) {
         } else if (any is ReqDelete) {
-            // A successful delete notifies the adapter of the removal before removing the row from
-            // dataList, using the position carried back in the response rather than checkPostion.
+            // A successful delete removes the row at the position carried back in the response
+            // rather than checkPostion, then redraws (the last row leaves the empty placeholder).
             if (any.status == 1) {
-                managementAdapter.notifyItemRemoved(any.postion)
                 managementAdapter.dataList.removeAt(any.postion)
+                managementAdapter.notifyDataSetChanged()
             }
         }
     }
 
     override fun onFail() {
         manage_pull.endRefreshing()
+        manage_pull.endLoadingMore()
     }
 
     fun download(url: String, fileName: String) {
@@ -254,8 +257,10 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
-        // Returning true hands load-more to this fragment, but nothing here advances page, so only
-        // page 1 is ever requested.
+        // Loads the next page; setData appends it.
+        page++
+        if (reviewLayout.visibility == View.VISIBLE) getData(getCheckCenterButtonText(), getCheckTopButtonText(), true)
+        else getData(getCheckTopButtonText(), getCheckCenterButtonText())
         return true
     }
 
@@ -363,7 +368,8 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             right_dialog.visibility = View.GONE
         }
         other_bt.setOnClickListener {
-            getData(getCheckTopButtonText(), other_bt.text.toString())
+            if (reviewLayout.visibility == View.VISIBLE) getData(getCheckCenterButtonText(), getCheckTopButtonText(), true)
+            else getData(getCheckTopButtonText(), other_bt.text.toString())
             right_dialog.visibility = View.GONE
         }
     }
@@ -377,7 +383,8 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                 var keyword = search_ed.text.toString()
                 keyword = keyword.trim()
                 page = 1
-                getData(getCheckTopButtonText(), weapons_bt.text.toString(), keyword)
+                keyWord = keyword
+                getData(getCheckTopButtonText(), getCheckCenterButtonText())
                 SoftInputUtil.hideSoftInput(activity, search_ed)
                 true
             } else {
@@ -499,8 +506,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             "" -> ""
             else -> ""
         }
-        // This overload sends the keyWord field, which is always empty here, not a typed search
-        // term.
+        // This overload sends the keyWord field: the last searched term.
         managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), page, centertType_, this.page.toString(), "20", getBroadSide(), getFlag()))
     }
 
@@ -688,11 +694,11 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     lateinit var managementAdapter: ManagementAdapter
     @Inject
     lateinit var userData: UserData
-    @BindView(R.layout.abc_screen_toolbar)
+    @BindView(R2.id.Myself)
     lateinit var Myself: RadioButton
-    @BindView(R.layout.notification_template_big_media)
+    @BindView(R2.id.center_group)
     lateinit var center_group: RadioGroup
-    @BindView(com.galranor.enterprise.R.layout.item_safety_data_list_evaluation)
+    @BindView(R2.id.bulletin_bt)
     lateinit var bulletin_bt: RadioButton
     @BindView(2131493152)
     lateinit var dialog_line: LinearLayout

@@ -32,7 +32,7 @@ class FragmentZGS: BaseFragment() {
     lateinit var file_bt: RadioButton
     @BindView(R.id.manage_message_type)
     lateinit var manage_message_type: TextView
-    @BindView(R.id.showDialog)
+    @BindView(R.id.show_dialog)
     lateinit var showDialog: ImageView
     @BindView(R.id.engineering_bt)
     lateinit var engineering_bt: RadioButton

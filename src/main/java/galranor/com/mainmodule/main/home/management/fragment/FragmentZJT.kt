@@ -43,7 +43,7 @@ class FragmentZJT : BaseFragment() {
     lateinit var manage_pull : BGARefreshLayout
     @BindView(R2.id.search_ed)
     lateinit var search_ed : EditText
-    @BindView(R2.id.showDialog)
+    @BindView(R2.id.show_dialog)
     lateinit var showDialog : ImageView
     @BindView(R2.id.manage_message_type)
     lateinit var manage_message_type : TextView

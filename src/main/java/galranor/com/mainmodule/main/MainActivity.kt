@@ -1,0 +1,96 @@
+package galranor.com.mainmodule.main
+
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.ViewPager
+import android.view.View
+import android.widget.RadioButton
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_main.*
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.bean.EventFinishBean
+import galranor.com.mainmodule.utils.UserData
+
+/**
+ * Fills the pager with one fragment per tab button (all kept alive), and keeps the checked button and the page
+ * shown in step; the first tab starts checked.
+ */
+fun BaseActivity.tabPager(pager: ViewPager, buttons: Array<RadioButton>, page: (Int) -> Fragment) {
+    pager.offscreenPageLimit = buttons.size
+    pager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+        override fun getCount() = buttons.size
+
+        override fun getItem(position: Int) = page(position)
+    }
+    buttons.forEachIndexed { i, button -> button.setOnClickListener { pager.currentItem = i } }
+    pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            buttons[position].isChecked = true
+        }
+    })
+    buttons[0].isChecked = true
+}
+
+/** The main screen: four tabs (home, learn, activities, more) over a pager, with the count badge. */
+@Route(path = "/main/MainActivity")
+class MainActivity : BaseActivity() {
+    @Inject
+    lateinit var userData: UserData
+
+    /** The tabs' fragments in bar order, made from their class names. */
+    private val tabs = arrayOf(
+            "galranor.com.mainmodule.main.home.home.HomeFragment",
+            "galranor.com.mainmodule.main.learn.LearnFragmnet",
+            "galranor.com.mainmodule.main.activity.ActivityFragmnet",
+            "galranor.com.mainmodule.main.more.MoreFragment")
+
+    override fun getLayout(): Int = R.layout.activity_main
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+    }
+
+    override fun init() {
+        // A tab whose fragment class is not in this build stays empty.
+        tabPager(main_view_page, arrayOf(main_bt_home, main_bt_training, main_bt_activity, main_bt_more)) {
+            try {
+                Fragment.instantiate(this, tabs[it])
+            } catch (e: Fragment.InstantiationException) {
+                Fragment()
+            }
+        }
+    }
+
+    override fun data() {
+    }
+
+    /** A "count" event sets the badge (none at 0, "99+" above 99); any other one is the log out. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun finished(bean: EventFinishBean) {
+        if (bean.type == "count") {
+            redShape.visibility = if (bean.count > 0) View.VISIBLE else View.GONE
+            redShape.text = if (bean.count > 99) "99+" else bean.count.toString()
+        } else {
+            ARouter.getInstance().build("/login/LoginActivity").navigation()
+            finish()
+        }
+    }
+}

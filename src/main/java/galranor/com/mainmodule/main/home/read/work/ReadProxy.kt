@@ -1,0 +1,19 @@
+package galranor.com.mainmodule.main.home.read.work
+
+import melneTro.utils.pellBaseData
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import galranor.com.mainmodule.MainServer
+import galranor.com.mainmodule.main.home.home.work.pathArg
+import galranor.com.mainmodule.main.home.read.bean.BaseReadDataBean
+import galranor.com.mainmodule.main.home.read.bean.ReqReadBean
+import javax.inject.Inject
+
+class ReadProxy @Inject constructor(var server: MainServer) {
+
+    fun getRedData(bean: ReqReadBean): Observable<BaseReadDataBean> {
+        return server.getRedData(pathArg(bean))
+                .pellBaseData()!!
+                .subscribeOn(Schedulers.io())
+    }
+}
