@@ -41,8 +41,8 @@ public class HomeApi {
         s.get("index/deleteDoc", req -> delete(s, req.arg(), DOCUMENT));
         s.get("inform/getNoticePic", req -> attachments(s, req.arg()));
         s.get("common/getUnitInfo", req -> units(s, req.arg()));
-        s.post("inform/forwardInform", req -> forward(s, req.body().getAsJsonObject(), NOTICE));
-        s.post("notice/forwardAvisot", req -> forward(s, req.body().getAsJsonObject(), AVISO));
+        s.post("inform/forwardInform", req -> forward(s, req.body(), NOTICE));
+        s.post("notice/forwardAvisot", req -> forward(s, req.body(), AVISO));
     }
 
     static String str(JsonObject o, String key) {
@@ -84,11 +84,18 @@ public class HomeApi {
         return out.toString();
     }
 
-    /** The badge count: registrations waiting for a people manager's (role 3) approval. */
+    /**
+     * The badge count, as the more tab's points reply gives it: for a people manager (role 3) the registrations
+     * of the manager's unit (or its sub-units) waiting for approval (state "1").
+     */
     static int pending(StubServer s, JsonObject user) {
         if (!Arrays.asList(str(user, "userRole").split(",")).contains("3")) return 0;
         int n = 0;
-        for (JsonElement u : s.db.getAsJsonArray("users")) if (str(u.getAsJsonObject(), "state").equals("1")) n++;
+        String unit = str(user, "companySn");
+        for (JsonElement e : s.db.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u != user && str(u, "state").equals("1") && (unit.equals(str(u, "companySn")) || unit.equals(str(u, "chiefSn")))) n++;
+        }
         return n;
     }
 
