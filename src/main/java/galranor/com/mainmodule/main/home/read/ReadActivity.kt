@@ -120,7 +120,7 @@ class ReadActivity : BaseActivity(), ReadCallBackView, RecyclerClick, BGARefresh
     override fun onItemClick(any: Any) {
         if (any is DocumentBean) {
             disMissDialog()
-            type = any.key
+            type = any.keySn ?: ""
             page = 1
             getData()
         }
