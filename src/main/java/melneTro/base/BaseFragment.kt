@@ -17,6 +17,9 @@ abstract class BaseFragment : Fragment() {
 
     private var unbinder: Unbinder? = null
 
+    /** The fragment's inflated layout. */
+    var convertView: View? = null
+
     abstract fun getLayoutId(): Int
 
     abstract fun initializeComponents()
@@ -29,6 +32,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(getLayoutId(), container, false)
+        convertView = view
         unbinder = ButterKnife.bind(this, view)
         initializeComponents()
         initializePresenter()

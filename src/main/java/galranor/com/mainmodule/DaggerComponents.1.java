@@ -95,11 +95,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(LookNoticeActivity lookNoticeActivity) {
-        injectLookNoticeActivity(lookNoticeActivity);
-    }
-
-    @Override
     public void inject(ApprovalEdieActivity approvalEdieActivity) {
         injectApprovalEdieActivity(approvalEdieActivity);
     }
@@ -140,18 +135,8 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(ManagementActivity managementActivity) {
-        injectManagementActivity(managementActivity);
-    }
-
-    @Override
     public void inject(ReadActivity readActivity) {
         injectReadActivity(readActivity);
-    }
-
-    @Override
-    public void inject(FragmentJT fragmentJT) {
-        injectFragmentJT(fragmentJT);
     }
 
     @Override

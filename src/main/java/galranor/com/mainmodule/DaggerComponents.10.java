@@ -426,15 +426,6 @@ public final class DaggerComponents implements Components {
   }
 
   /**
-   * Only the UserData field is injected here, and no network objects are built. Nothing in this
-   * method reads the module fields or the provider, so it does not depend on them being set.
-   */
-  private LookNoticeActivity injectLookNoticeActivity(LookNoticeActivity instance) {
-    LookNoticeActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
-    return instance;
-  }
-
-  /**
    * Fills ApprovalEdieActivity's fields and returns the same instance. ApprovialProxy takes only a
    * server service, with no UserData, unlike MoreProxy. The full graph still builds three OkHttp
    * clients and calls headsBeanProvider.get() three times. The presenter, the UserData and the

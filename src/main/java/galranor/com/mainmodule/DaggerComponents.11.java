@@ -278,20 +278,6 @@ public final class DaggerComponents implements Components {
   }
 
   /**
-   * Injects nothing, so fields of a FragmentZGS stay at their defaults after this call.
-   */
-  @Override
-  public void inject(FragmentZGS zgs) {
-  }
-
-  /**
-   * Injects nothing; a FragmentZJT passed here is left unchanged.
-   */
-  @Override
-  public void inject(FragmentZJT zjt) {
-  }
-
-  /**
    * Injects nothing; a FragmnetBoutique passed here is left unchanged.
    */
   @Override

@@ -188,14 +188,4 @@ public final class DaggerComponents implements Components {
     return instance;
   }
 
-  /**
-   * Same base presenter wiring as the other presenters. activityBase() must return non-null each
-   * of the three times it is called.
-   */
-  private ManagementPerctent injectManagementPerctent(ManagementPerctent instance) {
-    BasePrestern_MembersInjector.injectBaseActivity(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
-    BasePrestern_MembersInjector.injectMyLodding(instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"))));
-    BasePrestern_MembersInjector.injectBaseContext(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
-    return instance;
-  }
 }

@@ -23,6 +23,25 @@ import galranor.com.mainmodule.login.LoginActivity_MembersInjector;
 import galranor.com.mainmodule.login.work.LoginPerstern;
 import galranor.com.mainmodule.login.work.LoginPerstern_Factory;
 import galranor.com.mainmodule.login.work.LoginProxy;
+import galranor.com.mainmodule.main.home.management.LookNoticeActivity;
+import galranor.com.mainmodule.main.home.management.LookNoticeActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.management.ManagementActivity;
+import galranor.com.mainmodule.main.home.management.ManagementActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.management.adapter.DialogRightAdapter;
+import galranor.com.mainmodule.main.home.management.adapter.DialogRightAdapter_Factory;
+import galranor.com.mainmodule.main.home.management.adapter.DialogRightAdapter_MembersInjector;
+import galranor.com.mainmodule.main.home.management.adapter.ManagementAdapter;
+import galranor.com.mainmodule.main.home.management.adapter.ManagementAdapter_Factory;
+import galranor.com.mainmodule.main.home.management.adapter.ManagementAdapter_MembersInjector;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentJT;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentJT_MembersInjector;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentZGS;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentZJT;
+import galranor.com.mainmodule.main.home.management.work.ManagementPerctent;
+import galranor.com.mainmodule.main.home.management.work.ManagementPerctent_Factory;
+import galranor.com.mainmodule.main.home.management.work.ManagementProxy;
+import galranor.com.mainmodule.proxy.PhoneCodeProxy;
+import galranor.com.mainmodule.registered.work.RegisteredProxy;
 import galranor.com.mainmodule.utils.UserData;
 import galranor.com.mainmodule.utils.UserData_Factory;
 import galranor.com.mainmodule.utils.UserData_MembersInjector;
@@ -169,6 +188,388 @@ public final class DaggerComponents implements Components {
                                         Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), nullMessage)), nullMessage)), nullMessage)))));
         return guideActivity;
     }
+
+    @Override
+    public void inject(LookNoticeActivity lookNoticeActivity) {
+        injectLookNoticeActivity(lookNoticeActivity);
+    }
+
+    @Override
+    public void inject(ManagementActivity managementActivity) {
+        injectManagementActivity(managementActivity);
+    }
+
+    @Override
+    public void inject(FragmentJT fragmentJT) {
+        injectFragmentJT(fragmentJT);
+    }
+
+  /**
+   * Injects nothing, so fields of a FragmentZGS stay at their defaults after this call.
+   */
+  @Override
+  public void inject(FragmentZGS zgs) {
+  }
+
+  /**
+   * Injects nothing; a FragmentZJT passed here is left unchanged.
+   */
+  @Override
+  public void inject(FragmentZJT zjt) {
+  }
+
+  /**
+   * Only the UserData field is injected here, and no network objects are built. Nothing in this
+   * method reads the module fields or the provider, so it does not depend on them being set.
+   */
+  private LookNoticeActivity injectLookNoticeActivity(LookNoticeActivity instance) {
+    LookNoticeActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Same base presenter wiring as the other presenters. activityBase() must return non-null each
+   * of the three times it is called.
+   */
+  private ManagementPerctent injectManagementPerctent(ManagementPerctent instance) {
+    BasePrestern_MembersInjector.injectBaseActivity(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    BasePrestern_MembersInjector.injectMyLodding(instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    return instance;
+  }
+
+  /**
+   * Fills a ManagementActivity's UserData and ManagementPerctent fields and returns the same
+   * instance. UserData is set first. If any provider in the chain below returns null,
+   * Preconditions.checkNotNull throws a NullPointerException with its message, and the activity is
+   * left with only the fields already set.
+   */
+  private ManagementActivity injectManagementActivity(ManagementActivity instance) {
+    // Every call to UserData_Factory.newUserData() makes a separate object, so this UserData is
+    // not the one held by any adapter or other screen.
+    ManagementActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // ManagementPerctent is built from three proxies in argument order: ManagementProxy,
+    // RegisteredProxy, PhoneCodeProxy. Each proxy gets its own OkHttpClient and Retrofit chain,
+    // four clients in total (one, two and one). Java evaluates arguments left to right, so these
+    // clients are built in that order. Within each client, the logging interceptor's preferences
+    // are fetched first, then the network monitor, then the AddHead preferences and heads. Per
+    // injection that adds up to 8 calls to provideSharedPreferences$baseModule_Weapon, 4 to
+    // activityMould and 4 to headsBeanProvider.get(). A change to a module's provider method
+    // affects all of these copies; none of them is reused.
+    ManagementActivity_MembersInjector.injectManagementPerctent(
+        instance,
+        injectManagementPerctent(
+            ManagementPerctent_Factory.newManagementPerctent(
+                new ManagementProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new PhoneCodeProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Fills a FragmentJT's fields in the order DialogRightAdapter, ManagementPerctent,
+   * ManagementAdapter, UserData. Each adapter is injected before it is assigned. A single call
+   * creates three separate UserData objects: one for the DialogRightAdapter, one for the
+   * ManagementAdapter and one for the fragment itself. State written to one of them is not seen
+   * through the others unless UserData shares it internally.
+   */
+  private FragmentJT injectFragmentJT(FragmentJT instance) {
+    // The adapter gets its own UserData through injectDialogRightAdapter before it is stored in
+    // the fragment.
+    FragmentJT_MembersInjector.injectDialogRightAdapter(
+        instance, injectDialogRightAdapter(DialogRightAdapter_Factory.newDialogRightAdapter()));
+    // This is the same four-client ManagementPerctent construction as for the activities. A
+    // provider returning null throws here, after the DialogRightAdapter has already been assigned
+    // but before the ManagementAdapter and UserData.
+    FragmentJT_MembersInjector.injectManagementPerctent(
+        instance,
+        injectManagementPerctent(
+            ManagementPerctent_Factory.newManagementPerctent(
+                new ManagementProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new PhoneCodeProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    // The ManagementAdapter is built and given its own UserData before assignment. It does not
+    // share the fragment's UserData.
+    FragmentJT_MembersInjector.injectManagementAdapter(
+        instance, injectManagementAdapter(ManagementAdapter_Factory.newManagementAdapter()));
+    // Assigned last, so if an earlier step throws, this field stays unset.
+    FragmentJT_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Gives the adapter a freshly created UserData and returns the same instance. It is called once
+   * per FragmentJT injection.
+   */
+  private DialogRightAdapter injectDialogRightAdapter(DialogRightAdapter instance) {
+    DialogRightAdapter_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Same pattern as injectDialogRightAdapter: a new UserData per call, with nothing shared with
+   * the fragment that owns the adapter.
+   */
+  private ManagementAdapter injectManagementAdapter(ManagementAdapter instance) {
+    ManagementAdapter_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
 
   // ---- area members above this line ----
 

@@ -1,10 +1,7 @@
 package galranor.com.mainmodule.main
 
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentPagerAdapter
-import android.support.v4.view.ViewPager
 import android.view.View
-import android.widget.RadioButton
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
@@ -20,26 +17,6 @@ import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.more.bean.EventFinishBean
 import galranor.com.mainmodule.utils.UserData
-
-/**
- * Fills the pager with one fragment per tab button (all kept alive), and keeps the checked button and the page
- * shown in step; the first tab starts checked.
- */
-fun BaseActivity.tabPager(pager: ViewPager, buttons: Array<RadioButton>, page: (Int) -> Fragment) {
-    pager.offscreenPageLimit = buttons.size
-    pager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
-        override fun getCount() = buttons.size
-
-        override fun getItem(position: Int) = page(position)
-    }
-    buttons.forEachIndexed { i, button -> button.setOnClickListener { pager.currentItem = i } }
-    pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-        override fun onPageSelected(position: Int) {
-            buttons[position].isChecked = true
-        }
-    })
-    buttons[0].isChecked = true
-}
 
 /** The main screen: four tabs (home, learn, activities, more) over a pager, with the count badge. */
 @Route(path = "/main/MainActivity")

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import cn.sharesdk.onekeyshare.OnekeyShare
+import galranor.com.mainmodule.main.home.management.fragment.FragmentJT
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -115,6 +117,15 @@ object BaseUtils {
             "bottom" -> view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable)
             else -> view.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         }
+    }
+
+    /** Tells the callback how a share went: handed on (success) or failed. */
+    fun setCallBackOks(oks: OnekeyShare, callback: FragmentJT.OksCallback) {
+        oks.setCallback(object : OnekeyShare.Callback {
+            override fun onComplete(platform: String) = callback.onOksSuccess(platform)
+
+            override fun onError(error: Throwable) = callback.onErro(error.message ?: "")
+        })
     }
 
     /** Seconds as mm:ss, or hh:mm:ss from one hour on. */
