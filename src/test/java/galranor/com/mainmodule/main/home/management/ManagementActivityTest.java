@@ -216,6 +216,10 @@ public class ManagementActivityTest {
         Intent look = AppTestSupport.nextStarted();
         assertEquals("审核", look.getStringExtra("title"));
         assertEquals("http://notice.example:8080/test/editNotice/noticeId=n6&userId=u1&isExamine=true", look.getStringExtra("url"));
+        LookNoticeActivity page = Robolectric.buildActivity(LookNoticeActivity.class, look).setup().get();
+        HomeState.notice("n6").addProperty("status", "2");
+        page.findViewById(R.id.bar_back).performClick();
+        showing();
     }
 
     @Test
