@@ -71,8 +71,8 @@ class ReadActivity : BaseActivity(), ReadCallBackView, RecyclerClick, BGARefresh
         bar_right_text.text = "分类"
         bar_right_text.setOnClickListener { readPerctent.getDocument(ReqDocument(TYPE_CODE)) }
         dialogView = showMyDialog(R.layout.registered_dialog_view, true)
-        dialogView.findViewById<TextView>(R.id.dialog_title).text = "分类"
-        val dialogRecy = dialogView.findViewById<RecyclerView>(R.id.dialog_recy)
+        dialogView.findViewById<TextView>(R.id.dialog_title)!!.text = "分类"
+        val dialogRecy = dialogView.findViewById<RecyclerView>(R.id.dialog_recy)!!
         dialogRecy.layoutManager = LinearLayoutManager(this)
         dialogRecy.adapter = docmentAdpater
         read_recycler.layoutManager = LinearLayoutManager(this)
