@@ -148,7 +148,7 @@ class ReadActivity : BaseActivity(), ReadCallBackView, RecyclerClick, BGARefresh
     }
 
     companion object {
-        /** The attribute code of the article types. */
-        const val TYPE_CODE = "7"
+        /** The attribute code (attribute/getDocument) of the article types: 用电安全, 劳动防护. */
+        const val TYPE_CODE = "8"
     }
 }
