@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_forward.*
 import kotlinx.android.synthetic.main.title_bar.*
+import galranor.com.mainmodule.Components
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -32,6 +33,18 @@ abstract class ForwardScreen : BaseActivity(), CallBackView, OnItemClickListionR
     abstract var managementPerctent: ManagementPerctent
 
     override fun getLayout(): Int = R.layout.activity_forward
+
+    /** Fills the @Inject fields of the screen. */
+    abstract fun inject(components: Components)
+
+    override fun initializeComponents() {
+        inject(DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build())
+    }
 
     override fun initializePresenter() {
         managementPerctent.attachView(this)
@@ -90,12 +103,5 @@ class ForwardActivity : ForwardScreen() {
     @Inject
     override lateinit var managementPerctent: ManagementPerctent
 
-    override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
-    }
+    override fun inject(components: Components) = components.inject(this)
 }

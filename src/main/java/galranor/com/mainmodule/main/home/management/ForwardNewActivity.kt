@@ -1,12 +1,8 @@
 package galranor.com.mainmodule.main.home.management
 
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import com.alibaba.android.arouter.facade.annotation.Route
 import javax.inject.Inject
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.Components
 import galranor.com.mainmodule.main.home.management.work.ManagementPerctent
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.utils.UserData
@@ -21,12 +17,5 @@ class ForwardNewActivity : ForwardScreen() {
     @Inject
     override lateinit var managementPerctent: ManagementPerctent
 
-    override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
-    }
+    override fun inject(components: Components) = components.inject(this)
 }
