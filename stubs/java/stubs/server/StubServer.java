@@ -48,6 +48,7 @@ public class StubServer {
         CoreApi.register(this);
         MoreApi.register(this);
         CompApi.register(this);
+        HomeApi.register(this);
     }
 
     public static StubServer start(int port) {

@@ -29,6 +29,11 @@ import galranor.com.mainmodule.main.more.approval.ApprovalDetialActivity;
 import galranor.com.mainmodule.main.more.MoreFragment;
 import galranor.com.mainmodule.main.more.administrator.AdministratorActivity;
 import galranor.com.mainmodule.main.more.integral.RecordingActivity;
+import galranor.com.mainmodule.main.home.management.LookNoticeActivity;
+import galranor.com.mainmodule.main.home.management.ManagementActivity;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentJT;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentZGS;
+import galranor.com.mainmodule.main.home.management.fragment.FragmentZJT;
 
 /**
  * The injector that DaggerComponents implements: one inject method for each screen, fragment and adapter it fills.
@@ -87,4 +92,13 @@ public interface Components {
     void inject(UpDataClassActivity upDataClassActivity);
 
     void inject(AddUserActivity addUserActivity);
+    void inject(LookNoticeActivity lookNoticeActivity);
+
+    void inject(ManagementActivity managementActivity);
+
+    void inject(FragmentJT fragmentJT);
+
+    void inject(FragmentZGS zgs);
+
+    void inject(FragmentZJT zjt);
 }

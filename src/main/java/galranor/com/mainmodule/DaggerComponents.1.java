@@ -80,8 +80,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(LookNoticeActivity lookNoticeActivity) {
-        injectLookNoticeActivity(lookNoticeActivity);
     }
 
     @Override
@@ -105,18 +103,8 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(ManagementActivity managementActivity) {
-        injectManagementActivity(managementActivity);
-    }
-
-    @Override
     public void inject(ReadActivity readActivity) {
         injectReadActivity(readActivity);
-    }
-
-    @Override
-    public void inject(FragmentJT fragmentJT) {
-        injectFragmentJT(fragmentJT);
     }
 
     @Override

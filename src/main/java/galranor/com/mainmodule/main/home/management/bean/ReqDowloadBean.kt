@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.management.bean
 
-class ReqDowloadBean
+/** One attachment: "server path+file name". */
+class ReqDowloadBean(var noticePic: String)

@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.management.bean
 
-class ResCollectBean
+/** Reply of a collect request: the row's new collect state. */
+class ResCollectBean(var isCollected: String)

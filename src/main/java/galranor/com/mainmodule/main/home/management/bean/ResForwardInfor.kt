@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.management.bean
 
-class ResForwardInfor
+/** Reply of a forward: how many units received it. */
+class ResForwardInfor(var count: Int)

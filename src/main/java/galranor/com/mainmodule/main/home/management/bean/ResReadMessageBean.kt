@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.management.bean
 
-class ResReadMessageBean
+/** Reply of a read mark. */
+class ResReadMessageBean(var isRead: String)

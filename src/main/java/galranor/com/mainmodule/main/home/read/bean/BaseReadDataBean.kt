@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.read.bean
 
-class BaseReadDataBean
+/** One page of recommended articles. */
+class BaseReadDataBean(var list: ArrayList<Readbean>, var isHasNextPage: Boolean)
