@@ -18,35 +18,36 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 
 class FragmnetBoutique: BaseFragment() {
 
-    @BindView(R.layout.item_img_sel)
+    @BindView(R2.id.boutique_data_list)
 
     lateinit var boutique_data_list:RecyclerView
 
-    @BindView(R.layout.item_img_sel_take_photo)
+    @BindView(R2.id.boutique_right_list)
 
     lateinit var boutique_right_list:RecyclerView
 
-    @BindView(R.layout.item_img_sel_folder)
+    @BindView(R2.id.boutique_refresh)
 
     lateinit var boutique_refresh:BGARefreshLayout
 
 
-    @BindView(com.galranor.enterprise.R.layout.item_lecture_detial)
+    @BindView(R2.id.boutique_search)
 
     lateinit var boutique_search:EditText
 
-    @BindView(com.galranor.enterprise.R.layout.item_learn_details)
+    @BindView(R2.id.boutique_searc_line)
 
     lateinit var boutique_searc_line:LinearLayout
 
-    @BindView(com.galranor.enterprise.R.layout.item_learn_title)
+    @BindView(R2.id.boutique_searc_title)
 
     lateinit var boutique_searc_title:TextView
 
-    @BindView(com.galranor.enterprise.R.layout.item_learn_data)
+    @BindView(R2.id.boutique_searc_add)
 
     lateinit var boutique_searc_add:ImageView
 

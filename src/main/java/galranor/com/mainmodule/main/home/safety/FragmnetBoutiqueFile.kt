@@ -212,7 +212,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
                     kewWord = kewWord.trim()
                     searchKeyWord = kewWord
                     pageNum = 1
-                    getData(searchKeyWord)
+                    if (reviewLayout.visibility == View.VISIBLE) getData() else getData(searchKeyWord)
                     SoftInputUtil.hideSoftInput(activity!!, boutique_search)
                     return true
                 }
@@ -326,8 +326,8 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
             isNext = t.isHasNextPage
             pageNum++
         } else if (t is ReqDeleteRecommendBean){
-            doutiqueAdapter.notifyItemRemoved(t.position)
             doutiqueAdapter.dataList.removeAt(t.position)
+            doutiqueAdapter.notifyDataSetChanged()
             toast("删除成功")
         }
     }
@@ -359,6 +359,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
             "审核" -> {
                 boutique_type.text = title
                 rightTitle = getStatuse()
+                selectRightType = 1
                 review.isChecked = true
                 reviewLayout.visibility = View.VISIBLE
                 pageNum = 1
@@ -378,14 +379,14 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
                             .withString("title", "新建体系文件")
                             .withString("type", "体系文件")
                             .withString("url", "http://app.example:8080/test/addSystemFile/" +
-                                    "creator=" + userData.userData.userId + "&userRole=" + userData.userData.userRole + "&companyName=" + userData.userData.companyName + "&companySn=" + userData.userData.companySn)
+                                    "creator=" + userData.userData.userId + "&userRole=" + userData.userData.userRole + "&companyName=" + URLEncoder.encode(userData.userData.companyName, "UTF-8") + "&companySn=" + userData.userData.companySn)
                             .navigation(activity, 3000)
                 } else {
                     ARouter.getInstance().build("/main/aHome/NewNoticeActivity")
                             .withString("title", "新建优秀现场")
                             .withString("type", "优秀现场")
                             .withString("url", "http://app.example:8080/test/addScene/" +
-                                    "creator=" + userData.userData.userId + "&userRole=" + userData.userData.userRole + "&companyName=" + userData.userData.companyName + "&companySn=" + userData.userData.companySn)
+                                    "creator=" + userData.userData.userId + "&userRole=" + userData.userData.userRole + "&companyName=" + URLEncoder.encode(userData.userData.companyName, "UTF-8") + "&companySn=" + userData.userData.companySn)
                             .navigation(activity, 3000)
                 }
             }
@@ -401,7 +402,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
             pageNum = 1
             boutique_searc_title.text = any.value
             selectKey = any.keySn!!
-            getData(searchKeyWord)
+            if (reviewLayout.visibility == View.VISIBLE) getData() else getData(searchKeyWord)
         } else if (any is ReqDraftsBean.ItemBean) {
             if (type == 1) {
                 if (selectRightType == 0) {

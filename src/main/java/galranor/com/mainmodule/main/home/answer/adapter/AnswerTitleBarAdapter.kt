@@ -52,7 +52,7 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
         lateinit var answer_title_num:TextView//标题数
         @BindView(R2.id.answer_title_img)
         lateinit var answer_title_img:ImageView//标题图片
-        @BindView(R2.id.answer_title_name)
+        @BindView(R2.id.answer_title_title)
         lateinit var answer_title_name:TextView//标题名字
         @BindView(R2.id.item_bg)
         lateinit var item_bg:LinearLayout//布局背景

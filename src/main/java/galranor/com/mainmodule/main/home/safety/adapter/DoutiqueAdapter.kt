@@ -11,6 +11,7 @@ import melneTro.utils.load
 import butterknife.BindView
 import javax.inject.Inject
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.safety.bean.ReqDraftsBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
 import galranor.com.mainmodule.main.home.safety.work.ReveiveClick
@@ -81,30 +82,30 @@ constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     class EmptyHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId)
 
     class FileDoutiqueHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
-        @BindView(com.galranor.enterprise.R.layout.item_management)
+        @BindView(R2.id.boutiquet_img)
         lateinit var boutiquet_img: ImageView
-        @BindView(com.galranor.enterprise.R.layout.item_question_answer)
+        @BindView(R2.id.boutiquet_title)
         lateinit var boutiquet_title: TextView
-        @BindView(com.galranor.enterprise.R.layout.item_more_rank_cp)
+        @BindView(R2.id.boutiquet_lev)
         lateinit var boutiquet_lev: TextView
-        @BindView(com.galranor.enterprise.R.layout.item_quetsion_answer_data)
+        @BindView(R2.id.boutiquet_type)
         lateinit var boutiquet_type: TextView
-        @BindView(R.layout.item_pager_img_sel)
+        @BindView(R2.id.boutiquet_time)
         lateinit var boutiquet_time: TextView
-        @BindView(com.galranor.enterprise.R.layout.item_more_rank_user)
+        @BindView(R2.id.boutiquet_name)
         lateinit var boutiquet_name: TextView
-        @BindView(com.galranor.enterprise.R.layout.item_myintegral)
+        @BindView(R2.id.boutiquet_name_line)
         lateinit var boutiquet_name_line: LinearLayout
-        @BindView(R.id.safety_data_line)
+        @BindView(R2.id.safetyDataLine)
         lateinit var safetyDataLine: LinearLayout
-        @BindView(com.galranor.enterprise.R.layout.item_no_answer)
+        @BindView(R2.id.boutiquet_show_type)
         lateinit var boutiquet_show_type: TextView
-        @BindView(com.galranor.enterprise.R.layout.item_prize)
+        @BindView(R2.id.boutiquet_timeTitle)
         lateinit var boutiquet_timeTitle: TextView
         //按钮
         @BindView(R.id.reveive)
         lateinit var reveive: TextView
-        @BindView(R.id.safety_detlie)
+        @BindView(R2.id.safetyDetlie)
         lateinit var safetyDetlie: TextView
 
         /**
@@ -112,13 +113,16 @@ constructor() : RecyclerView.Adapter<BaseViewHolder>() {
          * layout defaults.
          */
         fun bindView(bean: ReqDraftsBean.ItemBean, mark: Int, title: Int, userRole: String) {
-            // A title of 100 hides the data line and the image and shows the delete button. The
-            // reveive button keeps whatever state it already had.
+            // A title of 100 hides the data line, the image and the reveive button and shows the
+            // delete button; the other titles undo that.
             if (title == 100) {
                 safetyDataLine.visibility = View.GONE
                 safetyDetlie.visibility = View.VISIBLE
                 boutiquet_img.visibility = View.GONE
+                reveive.visibility = View.GONE
             } else {
+                safetyDataLine.visibility = View.VISIBLE
+                safetyDetlie.visibility = View.GONE
                 if (title != -1) {
                     // This is visible by default for any title other than -1, and the cases below
                     // may hide it again.

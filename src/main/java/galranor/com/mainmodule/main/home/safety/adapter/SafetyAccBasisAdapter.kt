@@ -72,17 +72,15 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         when(holder) {
             is AccViewHolder -> {
-                holder.itemView.setOnClickListener { recyclerClick!!.onItemClick(DataList[position]) }
-
                 // Only the first row gets margins set here; recycled holders keep whatever margins
                 // they last had.
                 if (position == 0) {
                     BaseUtils.setMargins(holder.itemView, 20, 20, 20, 20)
                 }
                 holder.bind(DataList[position], position)
-                // This replaces the recyclerClick listener set above, so a tap navigates and
-                // onItemClick is never called.
+                // A tap tells recyclerClick (the screen counts the read), then opens the case.
                 holder.itemView.setOnClickListener {
+                    recyclerClick!!.onItemClick(DataList[position])
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("url","http://portal.example:8080/test/lookAccident/id=${DataList[position].id}")
                             .withString("title","事故案例")
@@ -90,13 +88,12 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
                 }
             }
             is BasisViewHolder -> {
-                holder.itemView.setOnClickListener { recyclerClick!!.onItemClick(DataList[position]) }
                 if (position == 0) {
                     BaseUtils.setMargins(holder.itemView, 0, 0, 0, 0)
                 }
                 holder.bind(DataList[position])
-                // As with accident rows, this listener overrides the recyclerClick one.
                 holder.itemView.setOnClickListener {
+                    recyclerClick!!.onItemClick(DataList[position])
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("url","http://portal.example:8080/test/lookSafeBasics/id=${DataList[position].id}")
                             .withString("title","基础知识")
@@ -108,13 +105,13 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
 
     class AccViewHolder(viewGroup: ViewGroup, layoutId: Int) :BaseViewHolder(viewGroup, layoutId){
 
-        @BindView(R.id.safety_acc_lev)
+        @BindView(R.id.acc_lev)
         lateinit var acc_lev : TextView
-        @BindView(R.id.safety_acc_time)
+        @BindView(R.id.acc_time)
         lateinit var acc_time : TextView
-        @BindView(R.id.safety_acc_title)
+        @BindView(R.id.acc_title)
         lateinit var acc_title : TextView
-        @BindView(R.id.safety_acc_type)
+        @BindView(R.id.acc_type)
         lateinit var acc_type : TextView
 
         fun bind(bean : BaseItemBean, pos : Int){

@@ -47,16 +47,16 @@ class SafetyAdapter  @Inject constructor():RecyclerView.Adapter<BaseViewHolder>(
             // Backgrounds repeat every six rows. For example, position 7 uses bg_2.
             viewHolder.bindView(dataList[position],datBg[position%6])
             viewHolder.itemView.setOnClickListener{
-                // The target screen depends on the item's position in the list
-                when (position) {
-                    0,1,2 -> {
+                // The target screen depends on the category's id
+                when (dataList[position].id) {
+                    1,2,3 -> {
                                 ARouter.getInstance()
                                         .build("/main/aHome/safety/SafetyDataListActivity")
                                         .withString("title", dataList[position].title)
                                         .withInt("type",dataList[position].id)
                                         .navigation()
                     }
-                    4,5 -> {
+                    5,6 -> {
                                 ARouter.getInstance()
                                         .build("/main/aHome/safety/SafetyAccBasisActivity")
                                         .withString("title", dataList[position].title)

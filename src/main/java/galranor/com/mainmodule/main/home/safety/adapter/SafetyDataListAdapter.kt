@@ -120,7 +120,7 @@ class SafetyDataListAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("type","safety")
                             .withString("url",dataListLegal[position].content)
-                            .withString("title","法律法规").navigation()
+                            .withString("title","标准规范").navigation()
                 }else{
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("url","http://docs.example:8080/test/lookStandard/id=${dataListLegal[position].id}")
@@ -133,13 +133,11 @@ class SafetyDataListAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
             if (position == 0) BaseUtils.setMargins(viewHolder.itemView, 20, 30, 20, 30)
             viewHolder.bindView(dataListLegal[position])
             viewHolder.itemView.setOnClickListener {
-                // The file branch here passes the same title as the legal rows, unlike the
-                // non-file branch below.
                 if (dataListLegal[position].isFile == "2"){
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("type","safety")
                             .withString("url",dataListLegal[position].content)
-                            .withString("title","法律法规").navigation()
+                            .withString("title","考评标准").navigation()
                 }else{
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
                             .withString("url","http://docs.example:8080/test/lookProduction/id=${dataListLegal[position].id}")

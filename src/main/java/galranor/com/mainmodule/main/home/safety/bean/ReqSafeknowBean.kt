@@ -1,4 +1,4 @@
 package galranor.com.mainmodule.main.home.safety.bean
 
-/** Request of safeknow/index (the categories) and safeknow/addReadCount (id = the article read). */
-class ReqSafeknowBean(var userId: String, var id: String = "")
+/** Request of safeknow/index: the categories whose title holds keyWord (all when empty). */
+class ReqSafeknowBean(var keyWord: String = "")

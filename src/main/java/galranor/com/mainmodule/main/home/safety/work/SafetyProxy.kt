@@ -9,6 +9,7 @@ import galranor.com.mainmodule.main.home.safety.bean.DocumentBean
 import galranor.com.mainmodule.main.home.safety.bean.ReqDeleteRecommendBean
 import galranor.com.mainmodule.main.home.safety.bean.ReqDocument
 import galranor.com.mainmodule.main.home.safety.bean.ReqDraftsBean
+import galranor.com.mainmodule.main.home.safety.bean.ReqReadCountBean
 import galranor.com.mainmodule.main.home.safety.bean.ReqSafeListBean
 import galranor.com.mainmodule.main.home.safety.bean.ReqSafeRecommendExamineListBean
 import galranor.com.mainmodule.main.home.safety.bean.ReqSafeknowBean
@@ -53,6 +54,6 @@ class SafetyProxy(var server: MainServer) {
     fun getDocument(body: ReqDocument): Observable<ArrayList<DocumentBean>> =
             server.getDocument(data(body)).pellBaseData()!!.subscribeOn(Schedulers.io())
 
-    fun addReadCount(body: ReqSafeknowBean): Observable<Any> =
+    fun addReadCount(body: ReqReadCountBean): Observable<Any> =
             server.addReadCount(data(body)).pellBaseData()!!.subscribeOn(Schedulers.io())
 }

@@ -1,0 +1,65 @@
+package galranor.com.mainmodule.main.home.safety
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.ViewPager
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import org.greenrobot.eventbus.EventBus
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.management.bean.CreatBean
+
+/**
+ * 体系文件 (list type 1) and 优秀现场 (list type 2) side by side; the tile with id 4 opens on the
+ * first, any other on the second.
+ */
+@Route(path = "/main/aHome/safety/BoutiqueActivity")
+class BoutiqueActivity : BaseActivity() {
+
+    override fun getLayout(): Int = R.layout.activity_boutique
+
+    override fun initializeComponents() {
+    }
+
+    override fun initializePresenter() {
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val tabs = arrayOf(findViewById<RadioButton>(R.id.file_show_bt), findViewById<RadioButton>(R.id.on_site_show_bt))
+        val page = findViewById<ViewPager>(R.id.doutque_page)
+        page.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+            override fun getCount(): Int = 2
+
+            override fun getItem(position: Int): Fragment {
+                val fragment = FragmnetBoutiqueFile()
+                fragment.arguments = Bundle().apply { putInt("type", position + 1) }
+                return fragment
+            }
+        }
+        page.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                tabs[position].isChecked = true
+            }
+        })
+        for (i in tabs.indices) tabs[i].setOnClickListener { page.currentItem = i }
+        val start = if (intent.getIntExtra("type", 4) == 4) 0 else 1
+        page.currentItem = start
+        tabs[start].isChecked = true
+    }
+
+    override fun data() {
+    }
+
+    /** Back from creating or reviewing (request 3000): the lists reload. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 3000) EventBus.getDefault().post(CreatBean())
+    }
+}

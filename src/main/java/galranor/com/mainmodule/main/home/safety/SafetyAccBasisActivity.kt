@@ -1,0 +1,161 @@
+package galranor.com.mainmodule.main.home.safety
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.safety.adapter.DocmentAdpater
+import galranor.com.mainmodule.main.home.safety.adapter.SafetyAccBasisAdapter
+import galranor.com.mainmodule.main.home.safety.bean.BaseDocument
+import galranor.com.mainmodule.main.home.safety.bean.BaseItemBean
+import galranor.com.mainmodule.main.home.safety.bean.DocumentBean
+import galranor.com.mainmodule.main.home.safety.bean.ReqDocument
+import galranor.com.mainmodule.main.home.safety.bean.ReqSafeListBean
+import galranor.com.mainmodule.main.home.safety.bean.SafetyThreeBean
+import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
+import galranor.com.mainmodule.utils.SoftInputUtil
+import javax.inject.Inject
+
+/**
+ * Accident cases (type 5: category, level and accident-type filters) or safety basics (type 6:
+ * category filter); both searched and paged. Opening a row counts a read.
+ */
+@Route(path = "/main/aHome/safety/SafetyAccBasisActivity")
+class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClick, BGARefreshLayout.BGARefreshLayoutDelegate {
+
+    @Inject
+    lateinit var safetyAccBasisAdapter: SafetyAccBasisAdapter
+    @Inject
+    lateinit var docmentAdpater: DocmentAdpater
+    @Inject
+    lateinit var safetyPersternThree: SafetyPersternThree
+
+    var type = -1
+    var pageNum = 1
+    var isNext = true
+    var keyWord = ""
+    /** The picked category, level and accident type ("" = all). */
+    val filter = arrayOf("", "", "")
+    /** Which filter the open dialog picks (0 category, 1 level, 2 accident type). */
+    var pick = 0
+    lateinit var refresh: BGARefreshLayout
+    lateinit var dialogView: View
+
+    override fun getLayout(): Int = R.layout.activity_safety_acc_basis
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        safetyPersternThree.attachView(this)
+    }
+
+    override fun init() {
+        type = intent.getIntExtra("type", -1)
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        findViewById<View>(R.id.safety_acc).visibility = if (type == 5) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.basis_line).visibility = if (type == 5) View.GONE else View.VISIBLE
+        val recy = findViewById<RecyclerView>(R.id.safety_acc_basic_recy)
+        recy.layoutManager = LinearLayoutManager(this)
+        recy.adapter = safetyAccBasisAdapter
+        refresh = findViewById(R.id.acc_basis_refresh)
+        setRefresh(this, refresh, this)
+        dialogView = categoryDialog(this, docmentAdpater)
+        // attribute codes: the categories of accidents "5" or of basics "8", accident levels "10", accident types "11"
+        val codes = arrayOf(if (type == 5) "5" else "8", "10", "11")
+        val lines = arrayOf(R.id.acc_searc_line, R.id.acc_lev_line, R.id.acc_type_line, R.id.acc_searc_lines)
+        for (i in lines.indices) {
+            findViewById<View>(lines[i]).setOnClickListener {
+                pick = i % 3
+                safetyPersternThree.getDocument(ReqDocument(codes[pick]))
+            }
+        }
+        val search = findViewById<EditText>(R.id.safety_acc_basis_search)
+        search.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                keyWord = search.text.toString().trim()
+                pageNum = 1
+                getData()
+                SoftInputUtil.hideSoftInput(this, search)
+            }
+            actionId == EditorInfo.IME_ACTION_SEARCH
+        }
+    }
+
+    override fun data() {
+        getData()
+    }
+
+    fun getData() {
+        safetyPersternThree.getSafeList(type, ReqSafeListBean(keyWord, filter[0], pageNum, 20, filter[1], filter[2]))
+    }
+
+    override fun onSuccess(t: Any) {
+        if (t is BaseDocument) {
+            showDialog(dialogView)
+            docmentAdpater.setData(t.list, this)
+        } else if (t is SafetyThreeBean) {
+            endRefresh(refresh, pageNum)
+            safetyAccBasisAdapter.setData(t.list, type, pageNum, this)
+            isNext = t.isHasNextPage
+            pageNum++
+        }
+    }
+
+    override fun onItemClick(any: Any) {
+        if (any is DocumentBean) {
+            disMissDialog()
+            filter[pick] = any.keySn!!
+            val title = arrayOf(if (type == 5) R.id.acc_searc_title else R.id.safety_acc_basic_type, R.id.acc_lev_text, R.id.acc_type_text)[pick]
+            findViewById<TextView>(title).text = any.value
+            pageNum = 1
+            getData()
+        } else if (any is BaseItemBean) {
+            safetyPersternThree.addReadCount(any.id)
+        }
+    }
+
+    override fun onErro() {
+        endRefresh(refresh, pageNum)
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+
+    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+        pageNum = 1
+        getData()
+    }
+
+    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
+        if (isNext) {
+            getData()
+            return true
+        }
+        toast("没有更多")
+        return false
+    }
+}

@@ -1,0 +1,129 @@
+package galranor.com.mainmodule.main.home.safety
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.safety.adapter.DocmentAdpater
+import galranor.com.mainmodule.main.home.safety.adapter.SafetyDataListAdapter
+import galranor.com.mainmodule.main.home.safety.bean.BaseDocument
+import galranor.com.mainmodule.main.home.safety.bean.DocumentBean
+import galranor.com.mainmodule.main.home.safety.bean.ReqDocument
+import galranor.com.mainmodule.main.home.safety.bean.ReqSafeListBean
+import galranor.com.mainmodule.main.home.safety.bean.SafetyThreeBean
+import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
+import javax.inject.Inject
+
+/** Laws (type 1), standards (2) or evaluation standards (3): paged, filtered by category. */
+@Route(path = "/main/aHome/safety/SafetyDataListActivity")
+class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClick, BGARefreshLayout.BGARefreshLayoutDelegate {
+
+    @Inject
+    lateinit var safetyDataListAdapter: SafetyDataListAdapter
+    @Inject
+    lateinit var safetyPersternThree: SafetyPersternThree
+    @Inject
+    lateinit var docmentAdpater: DocmentAdpater
+
+    var type = -1
+    var pageNum = 1
+    var isNext = true
+    var selectKey = ""
+    lateinit var refresh: BGARefreshLayout
+    lateinit var dialogView: View
+
+    override fun getLayout(): Int = R.layout.activity_safetydatalist
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        safetyPersternThree.attachView(this)
+    }
+
+    override fun init() {
+        type = intent.getIntExtra("type", -1)
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val recy = findViewById<RecyclerView>(R.id.safetydatalist_recy)
+        recy.layoutManager = LinearLayoutManager(this)
+        recy.adapter = safetyDataListAdapter
+        refresh = findViewById(R.id.dataListRefresh)
+        setRefresh(this, refresh, this)
+        dialogView = categoryDialog(this, docmentAdpater)
+        findViewById<View>(R.id.safetydatalist_line).setOnClickListener {
+            safetyPersternThree.getDocument(ReqDocument(type.toString()))
+        }
+    }
+
+    override fun data() {
+        getData()
+    }
+
+    fun getData() {
+        safetyPersternThree.getSafeList(type, ReqSafeListBean("", selectKey, pageNum))
+    }
+
+    override fun onSuccess(t: Any) {
+        if (t is BaseDocument) {
+            showDialog(dialogView)
+            docmentAdpater.setData(t.list, this)
+        } else if (t is SafetyThreeBean) {
+            endRefresh(refresh, pageNum)
+            safetyDataListAdapter.setData(t, pageNum, type, this)
+            isNext = t.isHasNextPage
+            pageNum++
+        }
+    }
+
+    override fun onItemClick(any: Any) {
+        if (any is DocumentBean) {
+            disMissDialog()
+            findViewById<TextView>(R.id.safetydatalist_title).text = any.value
+            selectKey = any.keySn!!
+            pageNum = 1
+            getData()
+        }
+    }
+
+    override fun onErro() {
+        endRefresh(refresh, pageNum)
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+
+    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+        pageNum = 1
+        getData()
+    }
+
+    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
+        if (isNext) {
+            getData()
+            return true
+        }
+        toast("没有更多")
+        return false
+    }
+}

@@ -1,0 +1,39 @@
+package galranor.com.mainmodule.main.home.safety
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.safety.adapter.LegalDetialAdapter
+import galranor.com.mainmodule.main.home.safety.bean.BaseItemBean
+
+/** A law's table of contents (carried in the "bean" extra); a chapter opens in the web viewer. */
+@Route(path = "/main/aHome/safety/SafetyLegalDeialActivity")
+class SafetyLegalDeialActivity : BaseActivity() {
+
+    override fun getLayout(): Int = R.layout.activity_legal_detial
+
+    override fun initializeComponents() {
+    }
+
+    override fun initializePresenter() {
+    }
+
+    override fun init() {
+        val bean = intent.getParcelableExtra<BaseItemBean>("bean")
+        findViewById<TextView>(R.id.bar_title).text = "法律法规"
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.legal_detial_title).text = bean.title
+        findViewById<TextView>(R.id.legal_detial_type).text = "类型:${bean.type}"
+        findViewById<TextView>(R.id.legal_detial_time).text = bean.createTime
+        val recy = findViewById<RecyclerView>(R.id.legal_detial_recy)
+        recy.layoutManager = LinearLayoutManager(this)
+        recy.adapter = LegalDetialAdapter(bean.lawsCatalogsList, bean.id)
+    }
+
+    override fun data() {
+    }
+}
