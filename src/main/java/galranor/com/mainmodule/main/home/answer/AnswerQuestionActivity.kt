@@ -1,0 +1,91 @@
+package galranor.com.mainmodule.main.home.answer
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.answer.adapter.QuestionAnswerAdapter
+import galranor.com.mainmodule.main.home.answer.bean.AnswerMainDataItemBean
+import galranor.com.mainmodule.main.home.answer.bean.ReqAnswerQuestionDatabean
+import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.utils.UserData
+import javax.inject.Inject
+
+/** A question (extra "quetsionId") with its answers; with "isShowBottom" the user may answer it. */
+@Route(path = "/main/aHome/answer/AnswerQuestionActivity")
+class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
+
+    @Inject
+    lateinit var answerPerstern: AnswerPerstern
+    @Inject
+    lateinit var userData: UserData
+    @Inject
+    lateinit var questionAnswerAdapter: QuestionAnswerAdapter
+
+    lateinit var questionId: String
+    lateinit var context: EditText
+
+    override fun getLayout(): Int = R.layout.activity_answer_question
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        answerPerstern.attachView(this)
+    }
+
+    override fun init() {
+        questionId = intent.getStringExtra("quetsionId")
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val recy = findViewById<RecyclerView>(R.id.question_recy)
+        recy.layoutManager = LinearLayoutManager(this)
+        recy.adapter = questionAnswerAdapter
+        context = findViewById(R.id.question_context)
+        val send = findViewById<TextView>(R.id.question_tj)
+        val bottom = if (intent.getBooleanExtra("isShowBottom", false)) View.VISIBLE else View.GONE
+        context.visibility = bottom
+        send.visibility = bottom
+        send.setOnClickListener { answerPerstern.answerQuestion(questionId, context.text.toString().trim()) }
+    }
+
+    override fun data() {
+        answerPerstern.issuesAnswer(questionId)
+    }
+
+    override fun onSuccess(t: Any) {
+        if (t is ReqAnswerQuestionDatabean) {
+            findViewById<TextView>(R.id.question_questionData).text = t.content
+            questionAnswerAdapter.setData(t.list)
+        } else if (t is AnswerMainDataItemBean) {
+            toast("回答成功")
+            context.setText("")
+            answerPerstern.issuesAnswer(questionId)
+        }
+    }
+
+    override fun onErro() {
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+}

@@ -1,0 +1,112 @@
+package galranor.com.mainmodule.main.home.answer
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.answer.bean.AnswerNewQuestion
+import galranor.com.mainmodule.main.home.answer.bean.QuestionOptionBean
+import galranor.com.mainmodule.main.home.answer.work.CreateQuestionPerstern
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
+import galranor.com.mainmodule.registered.bean.ItemBean
+import galranor.com.mainmodule.registered.work.OnItemClickListionRecy
+import galranor.com.mainmodule.utils.UserData
+import javax.inject.Inject
+
+/** 在线提问: the question, its category, field and (when put to a profession) that profession. */
+@Route(path = "/main/aHome/answer/CreateQuestionActivity")
+class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickListionRecy {
+
+    @Inject
+    lateinit var createQuestionPerstern: CreateQuestionPerstern
+    @Inject
+    lateinit var registeredAdapter: RegisteredAdapter
+    @Inject
+    lateinit var userData: UserData
+
+    /** The picked category, field and profession codes. */
+    val codes = arrayOf("", "", "")
+    val texts = arrayOf(R.id.create_fl_text, R.id.create_ly_text, R.id.create_dx_text)
+    lateinit var dialogView: View
+
+    override fun getLayout(): Int = R.layout.activity_create_question
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        createQuestionPerstern.attachView(this)
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = "在线提问"
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        dialogView = optionDialog(this, registeredAdapter, this)
+        val lines = arrayOf(R.id.create_fl, R.id.create_ly, R.id.create_dx)
+        for (i in lines.indices) findViewById<View>(lines[i]).setOnClickListener { createQuestionPerstern.getOption(i + 1) }
+        val dx = findViewById<View>(R.id.create_dx)
+        findViewById<RadioButton>(R.id.create_yes).setOnClickListener { dx.visibility = View.VISIBLE }
+        findViewById<RadioButton>(R.id.create_no).setOnClickListener { dx.visibility = View.GONE }
+        findViewById<View>(R.id.create_tj).setOnClickListener {
+            val direct = findViewById<RadioButton>(R.id.create_yes).isChecked
+            createQuestionPerstern.newQuestion(findViewById<EditText>(R.id.create_context).text.toString().trim(),
+                    codes[0], codes[1], if (direct) codes[2] else "", if (direct) "1" else "2")
+        }
+    }
+
+    override fun data() {
+    }
+
+    override fun onSuccess(t: Any) {
+        if (t is QuestionOptionBean) {
+            dialogView.findViewById<TextView>(R.id.dialog_title).text = arrayOf("问题分类", "专业领域", "定向专业")[t.type - 1]
+            registeredAdapter.setData(t.itemBeans, t.type)
+            showDialog(dialogView)
+        } else if (t is AnswerNewQuestion) {
+            toast("提问成功")
+            finish()
+        }
+    }
+
+    override fun ItemClick(type: Int, itemBean: ItemBean, position: Int) {
+        disMissDialog()
+        codes[type - 1] = itemBean.code
+        findViewById<TextView>(texts[type - 1]).text = itemBean.name
+    }
+
+    override fun onErro() {
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+}
+
+/** The list dialog (built, not shown) whose rows registeredAdapter draws and click reports. */
+fun optionDialog(activity: BaseActivity, registeredAdapter: RegisteredAdapter, click: OnItemClickListionRecy): View {
+    val view = activity.showMyDialog(R.layout.registered_dialog_view, true)
+    val recy = view.findViewById<RecyclerView>(R.id.dialog_recy)
+    recy.layoutManager = LinearLayoutManager(activity)
+    recy.adapter = registeredAdapter
+    registeredAdapter.setOnItemClick(click)
+    return view
+}

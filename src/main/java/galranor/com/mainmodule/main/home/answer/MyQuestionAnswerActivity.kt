@@ -1,0 +1,130 @@
+package galranor.com.mainmodule.main.home.answer
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.answer.adapter.MyQuestionAnswerAdapter
+import galranor.com.mainmodule.main.home.answer.bean.QuestionOptionBean
+import galranor.com.mainmodule.main.home.answer.bean.ReqMyIssuesListbean
+import galranor.com.mainmodule.main.home.answer.work.CreateQuestionPerstern
+import galranor.com.mainmodule.main.home.safety.setRefresh
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
+import galranor.com.mainmodule.registered.bean.ItemBean
+import galranor.com.mainmodule.registered.work.OnItemClickListionRecy
+import galranor.com.mainmodule.utils.SoftInputUtil
+import galranor.com.mainmodule.utils.UserData
+import javax.inject.Inject
+
+/** 我的提问 or 我的回答 (extra "title"): searched by title and filtered by category. */
+@Route(path = "/main/aHome/answer/MyQuestionAnswerActivity")
+class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClickListionRecy, BGARefreshLayout.BGARefreshLayoutDelegate {
+
+    @Inject
+    lateinit var registeredAdapter: RegisteredAdapter
+    @Inject
+    lateinit var myQuestionAnswerAdapter: MyQuestionAnswerAdapter
+    @Inject
+    lateinit var createQuestionPerstern: CreateQuestionPerstern
+    @Inject
+    lateinit var userData: UserData
+
+    var keyWord = ""
+    var typeId = ""
+    lateinit var refresh: BGARefreshLayout
+    lateinit var dialogView: View
+
+    override fun getLayout(): Int = R.layout.activity_my_question_answer
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        createQuestionPerstern.attachView(this)
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val recy = findViewById<RecyclerView>(R.id.question_answer_recycler)
+        recy.layoutManager = LinearLayoutManager(this)
+        recy.adapter = myQuestionAnswerAdapter
+        refresh = findViewById(R.id.question_answer_refresh)
+        setRefresh(this, refresh, this)
+        dialogView = optionDialog(this, registeredAdapter, this)
+        dialogView.findViewById<TextView>(R.id.dialog_title).text = "问题分类"
+        findViewById<View>(R.id.question_answer_fl).setOnClickListener { createQuestionPerstern.getOption(1) }
+        val search = findViewById<EditText>(R.id.question_answer_search)
+        search.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                keyWord = search.text.toString().trim()
+                getData()
+                SoftInputUtil.hideSoftInput(this, search)
+            }
+            actionId == EditorInfo.IME_ACTION_SEARCH
+        }
+    }
+
+    override fun data() {
+        getData()
+    }
+
+    /** "我的回答" lists the questions I answered (type "2"), otherwise those I asked ("1"). */
+    fun getData() {
+        createQuestionPerstern.myIssuesList(if (intent.getStringExtra("title") == "我的回答") "2" else "1", keyWord, typeId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(t: Any) {
+        if (t is QuestionOptionBean) {
+            val all = arrayListOf(ItemBean("全部", ""))
+            all.addAll(t.itemBeans)
+            registeredAdapter.setData(all, t.type)
+            showDialog(dialogView)
+        } else {
+            refresh.endRefreshing()
+            myQuestionAnswerAdapter.setData(t as ArrayList<ReqMyIssuesListbean>)
+        }
+    }
+
+    override fun ItemClick(type: Int, itemBean: ItemBean, position: Int) {
+        disMissDialog()
+        typeId = itemBean.code
+        findViewById<TextView>(R.id.question_answer_fl_text).text = itemBean.name
+        getData()
+    }
+
+    override fun onErro() {
+        refresh.endRefreshing()
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+
+    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+        getData()
+    }
+
+    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean = false
+}

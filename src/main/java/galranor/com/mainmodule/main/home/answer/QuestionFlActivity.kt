@@ -1,0 +1,83 @@
+package galranor.com.mainmodule.main.home.answer
+
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.widget.ImageView
+import android.widget.TextView
+import melneTro.base.BaseActivity
+import melneTro.base.BaseActivityMould
+import melneTro.base.PreferencesModule
+import melneTro.network.NetWorkMould
+import melneTro.utils.toast
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
+import galranor.com.mainmodule.DaggerComponents
+import galranor.com.mainmodule.MainModuleServer
+import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.answer.adapter.QuestionTypAdapter
+import galranor.com.mainmodule.main.home.answer.bean.ReqQuestionTypebean
+import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
+import galranor.com.mainmodule.main.home.safety.setRefresh
+import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import javax.inject.Inject
+
+/** The question categories; a category opens its questions. */
+@Route(path = "/main/aHome/answer/QuestionFlActivity")
+class QuestionFlActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGARefreshLayoutDelegate {
+
+    @Inject
+    lateinit var safetyPerctent: AnswerPerstern
+    @Inject
+    lateinit var safetyAdapter: QuestionTypAdapter
+
+    lateinit var refresh: BGARefreshLayout
+
+    override fun getLayout(): Int = R.layout.activity_question_fl
+
+    override fun initializeComponents() {
+        DaggerComponents.builder()
+                .baseActivityMould(BaseActivityMould(this))
+                .netWorkMould(NetWorkMould())
+                .preferencesModule(PreferencesModule(this))
+                .mainModuleServer(MainModuleServer())
+                .build().inject(this)
+    }
+
+    override fun initializePresenter() {
+        safetyPerctent.attachView(this)
+    }
+
+    override fun init() {
+        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
+        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        val recy = findViewById<RecyclerView>(R.id.question_fl_recycler)
+        recy.layoutManager = GridLayoutManager(this, 2)
+        recy.adapter = safetyAdapter
+        refresh = findViewById(R.id.question_fl_refresh)
+        setRefresh(this, refresh, this)
+    }
+
+    override fun data() {
+        safetyPerctent.questionType()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(t: Any) {
+        refresh.endRefreshing()
+        safetyAdapter.setData(t as ArrayList<ReqQuestionTypebean>)
+    }
+
+    override fun onErro() {
+        refresh.endRefreshing()
+    }
+
+    override fun base(message: Any) {
+        toast(message.toString())
+    }
+
+    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+        safetyPerctent.questionType()
+    }
+
+    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean = false
+}
