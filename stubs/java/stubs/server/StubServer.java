@@ -45,6 +45,7 @@ public class StubServer {
         load();
         // ---- area APIs register below ----
         CoreApi.register(this);
+        SafetyApi.register(this);
     }
 
     public static StubServer start(int port) {

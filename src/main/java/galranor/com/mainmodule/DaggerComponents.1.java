@@ -80,11 +80,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SafetyActivity safetyActivity) {
-        injectSafetyActivity(safetyActivity);
-    }
-
-    @Override
     public void inject(SuggestActivity suggestActivity) {
         injectSuggestActivity(suggestActivity);
     }
@@ -125,21 +120,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(AnswerActivity answerActivity) {
-        injectAnswerActivity(answerActivity);
-    }
-
-    @Override
-    public void inject(CreateQuestionActivity createQuestionActivity) {
-        injectCreateQuestionActivity(createQuestionActivity);
-    }
-
-    @Override
-    public void inject(AnswerQuestionActivity answerQuestionActivity) {
-        injectAnswerQuestionActivity(answerQuestionActivity);
-    }
-
-    @Override
     public void inject(ManagementActivity managementActivity) {
         injectManagementActivity(managementActivity);
     }
@@ -152,36 +132,6 @@ public final class DaggerComponents implements Components {
     @Override
     public void inject(FragmentJT fragmentJT) {
         injectFragmentJT(fragmentJT);
-    }
-
-    @Override
-    public void inject(SafetyDataListActivity safetyDataListActivity) {
-        injectSafetyDataListActivity(safetyDataListActivity);
-    }
-
-    @Override
-    public void inject(SafetyAccBasisActivity safetyAccBasisActivity) {
-        injectSafetyAccBasisActivity(safetyAccBasisActivity);
-    }
-
-    @Override
-    public void inject(FragmnetBoutiqueFile fragmnetBoutiqueFile) {
-        injectFragmnetBoutiqueFile(fragmnetBoutiqueFile);
-    }
-
-    @Override
-    public void inject(MyQuestionAnswerActivity myQuestionAnswerActivity) {
-        injectMyQuestionAnswerActivity(myQuestionAnswerActivity);
-    }
-
-    @Override
-    public void inject(QuetsionDetialListActivity quetsionDetialListActivity) {
-        injectQuetsionDetialListActivity(quetsionDetialListActivity);
-    }
-
-    @Override
-    public void inject(QuestionFlActivity questionFlActivity) {
-        injectQuestionFlActivity(questionFlActivity);
     }
 
     @Override

@@ -291,10 +291,4 @@ public final class DaggerComponents implements Components {
   public void inject(FragmentZJT zjt) {
   }
 
-  /**
-   * Injects nothing; a FragmnetBoutique passed here is left unchanged.
-   */
-  @Override
-  public void inject(FragmnetBoutique boutique) {
-  }
 }
