@@ -27,6 +27,8 @@ import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
 import galranor.com.mainmodule.main.home.safety.setRefresh
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.utils.SoftInputUtil
+import kotlinx.android.synthetic.main.activity_answer.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /** 疑难解答: four tiles, and the newest questions or those put to others, searched by title. */
@@ -43,7 +45,6 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
     lateinit var answerMainPageAdapterInvite: AnswerMainPageAdapter
 
     var keyWord = ""
-    lateinit var refresh: BGARefreshLayout
 
     override fun getLayout(): Int = R.layout.activity_answer
 
@@ -61,33 +62,28 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "疑难解答"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val titles = findViewById<RecyclerView>(R.id.answer_title_recy)
-        titles.layoutManager = GridLayoutManager(this, 2)
-        titles.adapter = answerTitleBarAdapter
-        val list = findViewById<RecyclerView>(R.id.answer_dataList_recy)
-        list.layoutManager = LinearLayoutManager(this)
-        list.adapter = answerMainPageAdapter
-        val invite = findViewById<RecyclerView>(R.id.answer_dataList_invite_recy)
-        invite.layoutManager = LinearLayoutManager(this)
-        invite.adapter = answerMainPageAdapterInvite
-        findViewById<RadioButton>(R.id.answer_designation_bt).setOnClickListener {
-            list.visibility = View.VISIBLE
-            invite.visibility = View.GONE
+        bar_title.text = "疑难解答"
+        bar_back.setOnClickListener { finish() }
+        answer_title_recy.layoutManager = GridLayoutManager(this, 2)
+        answer_title_recy.adapter = answerTitleBarAdapter
+        answer_dataList_recy.layoutManager = LinearLayoutManager(this)
+        answer_dataList_recy.adapter = answerMainPageAdapter
+        answer_dataList_invite_recy.layoutManager = LinearLayoutManager(this)
+        answer_dataList_invite_recy.adapter = answerMainPageAdapterInvite
+        answer_designation_bt.setOnClickListener {
+            answer_dataList_recy.visibility = View.VISIBLE
+            answer_dataList_invite_recy.visibility = View.GONE
         }
-        findViewById<RadioButton>(R.id.answer_invite_bt).setOnClickListener {
-            list.visibility = View.GONE
-            invite.visibility = View.VISIBLE
+        answer_invite_bt.setOnClickListener {
+            answer_dataList_recy.visibility = View.GONE
+            answer_dataList_invite_recy.visibility = View.VISIBLE
         }
-        refresh = findViewById(R.id.answer_refresh)
-        setRefresh(this, refresh, this)
-        val search = findViewById<EditText>(R.id.answer_search)
-        search.setOnEditorActionListener { _, actionId, _ ->
+        setRefresh(this, answer_refresh, this)
+        answer_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                keyWord = search.text.toString().trim()
+                keyWord = answer_search.text.toString().trim()
                 answerPerstern.getIndexInfo(keyWord)
-                SoftInputUtil.hideSoftInput(this, search)
+                SoftInputUtil.hideSoftInput(this, answer_search)
             }
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
@@ -99,7 +95,7 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
 
     override fun onSuccess(t: Any) {
         if (t is AnswerDataBean) {
-            refresh.endRefreshing()
+            answer_refresh.endRefreshing()
             answerTitleBarAdapter.setData(arrayListOf(TitleBarBean(R.drawable.answer_type_icon, t.typeNum, "问题分类"),
                     TitleBarBean(R.drawable.answer_bianji, 0, "在线提问"),
                     TitleBarBean(R.drawable.answer_my_question, t.myQuestionNum, "我的提问"),
@@ -110,7 +106,7 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
     }
 
     override fun onErro() {
-        refresh.endRefreshing()
+        answer_refresh.endRefreshing()
     }
 
     override fun base(message: Any) {

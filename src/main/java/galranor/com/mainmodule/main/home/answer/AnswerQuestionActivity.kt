@@ -21,6 +21,8 @@ import galranor.com.mainmodule.main.home.answer.bean.ReqAnswerQuestionDatabean
 import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.utils.UserData
+import kotlinx.android.synthetic.main.activity_answer_question.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /** A question (extra "quetsionId") with its answers; with "isShowBottom" the user may answer it. */
@@ -53,18 +55,16 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
     }
 
     override fun init() {
-        questionId = intent.getStringExtra("quetsionId")
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recy = findViewById<RecyclerView>(R.id.question_recy)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = questionAnswerAdapter
-        context = findViewById(R.id.question_context)
-        val send = findViewById<TextView>(R.id.question_tj)
+        questionId = intent.getStringExtra("quetsionId").orEmpty()
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        question_recy.layoutManager = LinearLayoutManager(this)
+        question_recy.adapter = questionAnswerAdapter
+        context = question_context
         val bottom = if (intent.getBooleanExtra("isShowBottom", false)) View.VISIBLE else View.GONE
         context.visibility = bottom
-        send.visibility = bottom
-        send.setOnClickListener { answerPerstern.answerQuestion(questionId, context.text.toString().trim()) }
+        question_tj.visibility = bottom
+        question_tj.setOnClickListener { answerPerstern.answerQuestion(questionId, context.text.toString().trim()) }
     }
 
     override fun data() {
@@ -73,7 +73,7 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
 
     override fun onSuccess(t: Any) {
         if (t is ReqAnswerQuestionDatabean) {
-            findViewById<TextView>(R.id.question_questionData).text = t.content
+            question_questionData.text = t.content
             questionAnswerAdapter.setData(t.list)
         } else if (t is AnswerMainDataItemBean) {
             toast("回答成功")

@@ -24,6 +24,9 @@ import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.ItemBean
 import galranor.com.mainmodule.registered.work.OnItemClickListionRecy
 import galranor.com.mainmodule.utils.UserData
+import kotlinx.android.synthetic.main.activity_create_question.*
+import kotlinx.android.synthetic.main.title_bar.*
+import kotlinx.android.synthetic.main.registered_dialog_view.view.*
 import javax.inject.Inject
 
 /** 在线提问: the question, its category, field and (when put to a profession) that profession. */
@@ -39,7 +42,6 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
 
     /** The picked category, field and profession codes. */
     val codes = arrayOf("", "", "")
-    val texts = arrayOf(R.id.create_fl_text, R.id.create_ly_text, R.id.create_dx_text)
     lateinit var dialogView: View
 
     override fun getLayout(): Int = R.layout.activity_create_question
@@ -58,17 +60,16 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "在线提问"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
+        bar_title.text = "在线提问"
+        bar_back.setOnClickListener { finish() }
         dialogView = optionDialog(this, registeredAdapter, this)
-        val lines = arrayOf(R.id.create_fl, R.id.create_ly, R.id.create_dx)
-        for (i in lines.indices) findViewById<View>(lines[i]).setOnClickListener { createQuestionPerstern.getOption(i + 1) }
-        val dx = findViewById<View>(R.id.create_dx)
-        findViewById<RadioButton>(R.id.create_yes).setOnClickListener { dx.visibility = View.VISIBLE }
-        findViewById<RadioButton>(R.id.create_no).setOnClickListener { dx.visibility = View.GONE }
-        findViewById<View>(R.id.create_tj).setOnClickListener {
-            val direct = findViewById<RadioButton>(R.id.create_yes).isChecked
-            createQuestionPerstern.newQuestion(findViewById<EditText>(R.id.create_context).text.toString().trim(),
+        val lines = arrayOf(create_fl, create_ly, create_dx)
+        for (i in lines.indices) lines[i].setOnClickListener { createQuestionPerstern.getOption(i + 1) }
+        create_yes.setOnClickListener { create_dx.visibility = View.VISIBLE }
+        create_no.setOnClickListener { create_dx.visibility = View.GONE }
+        create_tj.setOnClickListener {
+            val direct = create_yes.isChecked
+            createQuestionPerstern.newQuestion(create_context.text.toString().trim(),
                     codes[0], codes[1], if (direct) codes[2] else "", if (direct) "1" else "2")
         }
     }
@@ -78,7 +79,7 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
 
     override fun onSuccess(t: Any) {
         if (t is QuestionOptionBean) {
-            dialogView.findViewById<TextView>(R.id.dialog_title).text = arrayOf("问题分类", "专业领域", "定向专业")[t.type - 1]
+            dialogView.dialog_title.text = arrayOf("问题分类", "专业领域", "定向专业")[t.type - 1]
             registeredAdapter.setData(t.itemBeans, t.type)
             showDialog(dialogView)
         } else if (t is AnswerNewQuestion) {
@@ -90,7 +91,7 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
     override fun ItemClick(type: Int, itemBean: ItemBean, position: Int) {
         disMissDialog()
         codes[type - 1] = itemBean.code
-        findViewById<TextView>(texts[type - 1]).text = itemBean.name
+        arrayOf(create_fl_text, create_ly_text, create_dx_text)[type - 1].text = itemBean.name
     }
 
     override fun onErro() {
@@ -104,9 +105,8 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
 /** The list dialog (built, not shown) whose rows registeredAdapter draws and click reports. */
 fun optionDialog(activity: BaseActivity, registeredAdapter: RegisteredAdapter, click: OnItemClickListionRecy): View {
     val view = activity.showMyDialog(R.layout.registered_dialog_view, true)
-    val recy = view.findViewById<RecyclerView>(R.id.dialog_recy)
-    recy.layoutManager = LinearLayoutManager(activity)
-    recy.adapter = registeredAdapter
+    view.dialog_recy.layoutManager = LinearLayoutManager(activity)
+    view.dialog_recy.adapter = registeredAdapter
     registeredAdapter.setOnItemClick(click)
     return view
 }

@@ -28,6 +28,9 @@ import galranor.com.mainmodule.registered.bean.ItemBean
 import galranor.com.mainmodule.registered.work.OnItemClickListionRecy
 import galranor.com.mainmodule.utils.SoftInputUtil
 import galranor.com.mainmodule.utils.UserData
+import kotlinx.android.synthetic.main.activity_my_question_answer.*
+import kotlinx.android.synthetic.main.title_bar.*
+import kotlinx.android.synthetic.main.registered_dialog_view.view.*
 import javax.inject.Inject
 
 /** 我的提问 or 我的回答 (extra "title"): searched by title and filtered by category. */
@@ -45,7 +48,6 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
 
     var keyWord = ""
     var typeId = ""
-    lateinit var refresh: BGARefreshLayout
     lateinit var dialogView: View
 
     override fun getLayout(): Int = R.layout.activity_my_question_answer
@@ -64,22 +66,19 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recy = findViewById<RecyclerView>(R.id.question_answer_recycler)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = myQuestionAnswerAdapter
-        refresh = findViewById(R.id.question_answer_refresh)
-        setRefresh(this, refresh, this)
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        question_answer_recycler.layoutManager = LinearLayoutManager(this)
+        question_answer_recycler.adapter = myQuestionAnswerAdapter
+        setRefresh(this, question_answer_refresh, this)
         dialogView = optionDialog(this, registeredAdapter, this)
-        dialogView.findViewById<TextView>(R.id.dialog_title).text = "问题分类"
-        findViewById<View>(R.id.question_answer_fl).setOnClickListener { createQuestionPerstern.getOption(1) }
-        val search = findViewById<EditText>(R.id.question_answer_search)
-        search.setOnEditorActionListener { _, actionId, _ ->
+        dialogView.dialog_title.text = "问题分类"
+        question_answer_fl.setOnClickListener { createQuestionPerstern.getOption(1) }
+        question_answer_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                keyWord = search.text.toString().trim()
+                keyWord = question_answer_search.text.toString().trim()
                 getData()
-                SoftInputUtil.hideSoftInput(this, search)
+                SoftInputUtil.hideSoftInput(this, question_answer_search)
             }
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
@@ -102,7 +101,7 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
             registeredAdapter.setData(all, t.type)
             showDialog(dialogView)
         } else {
-            refresh.endRefreshing()
+            question_answer_refresh.endRefreshing()
             myQuestionAnswerAdapter.setData(t as ArrayList<ReqMyIssuesListbean>)
         }
     }
@@ -110,12 +109,12 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
     override fun ItemClick(type: Int, itemBean: ItemBean, position: Int) {
         disMissDialog()
         typeId = itemBean.code
-        findViewById<TextView>(R.id.question_answer_fl_text).text = itemBean.name
+        question_answer_fl_text.text = itemBean.name
         getData()
     }
 
     override fun onErro() {
-        refresh.endRefreshing()
+        question_answer_refresh.endRefreshing()
     }
 
     override fun base(message: Any) {

@@ -19,6 +19,8 @@ import galranor.com.mainmodule.main.home.answer.bean.ReqQuestionTypebean
 import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
 import galranor.com.mainmodule.main.home.safety.setRefresh
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import kotlinx.android.synthetic.main.activity_question_fl.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /** The question categories; a category opens its questions. */
@@ -30,7 +32,6 @@ class QuestionFlActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout
     @Inject
     lateinit var safetyAdapter: QuestionTypAdapter
 
-    lateinit var refresh: BGARefreshLayout
 
     override fun getLayout(): Int = R.layout.activity_question_fl
 
@@ -48,13 +49,11 @@ class QuestionFlActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recy = findViewById<RecyclerView>(R.id.question_fl_recycler)
-        recy.layoutManager = GridLayoutManager(this, 2)
-        recy.adapter = safetyAdapter
-        refresh = findViewById(R.id.question_fl_refresh)
-        setRefresh(this, refresh, this)
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        question_fl_recycler.layoutManager = GridLayoutManager(this, 2)
+        question_fl_recycler.adapter = safetyAdapter
+        setRefresh(this, question_fl_refresh, this)
     }
 
     override fun data() {
@@ -63,12 +62,12 @@ class QuestionFlActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout
 
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any) {
-        refresh.endRefreshing()
+        question_fl_refresh.endRefreshing()
         safetyAdapter.setData(t as ArrayList<ReqQuestionTypebean>)
     }
 
     override fun onErro() {
-        refresh.endRefreshing()
+        question_fl_refresh.endRefreshing()
     }
 
     override fun base(message: Any) {

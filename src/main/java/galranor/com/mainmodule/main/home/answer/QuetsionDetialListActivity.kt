@@ -21,6 +21,8 @@ import galranor.com.mainmodule.main.home.safety.endRefresh
 import galranor.com.mainmodule.main.home.safety.setRefresh
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.utils.UserData
+import kotlinx.android.synthetic.main.activity_question_detial_list.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /** The questions of one category (extra "type" = its id), paged. */
@@ -36,7 +38,6 @@ class QuetsionDetialListActivity : BaseActivity(), SafetyCallbackThree, BGARefre
 
     var pageNum = 1
     var isNext = true
-    lateinit var refresh: BGARefreshLayout
 
     override fun getLayout(): Int = R.layout.activity_question_detial_list
 
@@ -54,13 +55,11 @@ class QuetsionDetialListActivity : BaseActivity(), SafetyCallbackThree, BGARefre
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recy = findViewById<RecyclerView>(R.id.detail_recy)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = safetyDataListAdapter
-        refresh = findViewById(R.id.detail_refresh)
-        setRefresh(this, refresh, this)
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        detail_recy.layoutManager = LinearLayoutManager(this)
+        detail_recy.adapter = safetyDataListAdapter
+        setRefresh(this, detail_refresh, this)
     }
 
     override fun data() {
@@ -68,12 +67,12 @@ class QuetsionDetialListActivity : BaseActivity(), SafetyCallbackThree, BGARefre
     }
 
     fun getData() {
-        safetyPersternThree.hotIssueslist(intent.getStringExtra("type"), pageNum)
+        safetyPersternThree.hotIssueslist(intent.getStringExtra("type").orEmpty(), pageNum)
     }
 
     override fun onSuccess(t: Any) {
         if (t is HotIssueslistBean) {
-            endRefresh(refresh, pageNum)
+            endRefresh(detail_refresh, pageNum)
             safetyDataListAdapter.setDataList(t.list, pageNum)
             isNext = t.isHasNextPage
             pageNum++
@@ -81,7 +80,7 @@ class QuetsionDetialListActivity : BaseActivity(), SafetyCallbackThree, BGARefre
     }
 
     override fun onErro() {
-        endRefresh(refresh, pageNum)
+        endRefresh(detail_refresh, pageNum)
     }
 
     override fun base(message: Any) {

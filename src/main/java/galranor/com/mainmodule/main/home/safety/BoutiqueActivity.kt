@@ -13,6 +13,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import org.greenrobot.eventbus.EventBus
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.management.bean.CreatBean
+import kotlinx.android.synthetic.main.activity_boutique.*
+import kotlinx.android.synthetic.main.title_bar.*
 
 /**
  * 体系文件 (list type 1) and 优秀现场 (list type 2) side by side; the tile with id 4 opens on the
@@ -30,11 +32,10 @@ class BoutiqueActivity : BaseActivity() {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val tabs = arrayOf(findViewById<RadioButton>(R.id.file_show_bt), findViewById<RadioButton>(R.id.on_site_show_bt))
-        val page = findViewById<ViewPager>(R.id.doutque_page)
-        page.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        val tabs = arrayOf(file_show_bt, on_site_show_bt)
+        doutque_page.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int = 2
 
             override fun getItem(position: Int): Fragment {
@@ -43,14 +44,14 @@ class BoutiqueActivity : BaseActivity() {
                 return fragment
             }
         }
-        page.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        doutque_page.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 tabs[position].isChecked = true
             }
         })
-        for (i in tabs.indices) tabs[i].setOnClickListener { page.currentItem = i }
+        for (i in tabs.indices) tabs[i].setOnClickListener { doutque_page.currentItem = i }
         val start = if (intent.getIntExtra("type", 4) == 4) 0 else 1
-        page.currentItem = start
+        doutque_page.currentItem = start
         tabs[start].isChecked = true
     }
 

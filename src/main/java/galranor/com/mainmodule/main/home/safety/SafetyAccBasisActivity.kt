@@ -29,6 +29,8 @@ import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
 import galranor.com.mainmodule.utils.SoftInputUtil
+import kotlinx.android.synthetic.main.activity_safety_acc_basis.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /**
@@ -53,7 +55,6 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     val filter = arrayOf("", "", "")
     /** Which filter the open dialog picks (0 category, 1 level, 2 accident type). */
     var pick = 0
-    lateinit var refresh: BGARefreshLayout
     lateinit var dialogView: View
 
     override fun getLayout(): Int = R.layout.activity_safety_acc_basis
@@ -73,32 +74,29 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
 
     override fun init() {
         type = intent.getIntExtra("type", -1)
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        findViewById<View>(R.id.safety_acc).visibility = if (type == 5) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.basis_line).visibility = if (type == 5) View.GONE else View.VISIBLE
-        val recy = findViewById<RecyclerView>(R.id.safety_acc_basic_recy)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = safetyAccBasisAdapter
-        refresh = findViewById(R.id.acc_basis_refresh)
-        setRefresh(this, refresh, this)
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        safety_acc.visibility = if (type == 5) View.VISIBLE else View.GONE
+        basis_line.visibility = if (type == 5) View.GONE else View.VISIBLE
+        safety_acc_basic_recy.layoutManager = LinearLayoutManager(this)
+        safety_acc_basic_recy.adapter = safetyAccBasisAdapter
+        setRefresh(this, acc_basis_refresh, this)
         dialogView = categoryDialog(this, docmentAdpater)
         // attribute codes: the categories of accidents "5" or of basics "8", accident levels "10", accident types "11"
         val codes = arrayOf(if (type == 5) "5" else "8", "10", "11")
-        val lines = arrayOf(R.id.acc_searc_line, R.id.acc_lev_line, R.id.acc_type_line, R.id.acc_searc_lines)
+        val lines = arrayOf(acc_searc_line, acc_lev_line, acc_type_line, acc_searc_lines)
         for (i in lines.indices) {
-            findViewById<View>(lines[i]).setOnClickListener {
+            lines[i].setOnClickListener {
                 pick = i % 3
                 safetyPersternThree.getDocument(ReqDocument(codes[pick]))
             }
         }
-        val search = findViewById<EditText>(R.id.safety_acc_basis_search)
-        search.setOnEditorActionListener { _, actionId, _ ->
+        safety_acc_basis_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                keyWord = search.text.toString().trim()
+                keyWord = safety_acc_basis_search.text.toString().trim()
                 pageNum = 1
                 getData()
-                SoftInputUtil.hideSoftInput(this, search)
+                SoftInputUtil.hideSoftInput(this, safety_acc_basis_search)
             }
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
@@ -117,7 +115,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
             showDialog(dialogView)
             docmentAdpater.setData(t.list, this)
         } else if (t is SafetyThreeBean) {
-            endRefresh(refresh, pageNum)
+            endRefresh(acc_basis_refresh, pageNum)
             safetyAccBasisAdapter.setData(t.list, type, pageNum, this)
             isNext = t.isHasNextPage
             pageNum++
@@ -128,8 +126,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
         if (any is DocumentBean) {
             disMissDialog()
             filter[pick] = any.keySn!!
-            val title = arrayOf(if (type == 5) R.id.acc_searc_title else R.id.safety_acc_basic_type, R.id.acc_lev_text, R.id.acc_type_text)[pick]
-            findViewById<TextView>(title).text = any.value
+            arrayOf(if (type == 5) acc_searc_title else safety_acc_basic_type, acc_lev_text, acc_type_text)[pick].text = any.value
             pageNum = 1
             getData()
         } else if (any is BaseItemBean) {
@@ -138,7 +135,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     }
 
     override fun onErro() {
-        endRefresh(refresh, pageNum)
+        endRefresh(acc_basis_refresh, pageNum)
     }
 
     override fun base(message: Any) {

@@ -20,9 +20,11 @@ import galranor.com.mainmodule.main.home.safety.bean.SafetyActivityBean
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.main.home.safety.work.SafetyPerstern
 import galranor.com.mainmodule.utils.SoftInputUtil
+import kotlinx.android.synthetic.main.activity_safety.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
-/** 安全生产知识: the category tiles; a search keeps the tiles whose title holds the word. */
+/** 安全生产知识: the category tiles; a safety_search keeps the tiles whose title holds the word. */
 @Route(path = "/main/aHome/safety/SafetyActivity")
 class SafetyActivity : BaseActivity(), SafetyCallbackThree {
 
@@ -47,16 +49,14 @@ class SafetyActivity : BaseActivity(), SafetyCallbackThree {
     }
 
     override fun init() {
-        findViewById<TextView>(R.id.bar_title).text = "安全生产知识"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recycler = findViewById<RecyclerView>(R.id.recycler)
+        bar_title.text = "安全生产知识"
+        bar_back.setOnClickListener { finish() }
         recycler.layoutManager = GridLayoutManager(this, 2)
         recycler.adapter = safetyAdapter
-        val search = findViewById<EditText>(R.id.safety_search)
-        search.setOnEditorActionListener { _, actionId, _ ->
+        safety_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                safetyPerctent.getSafeknow(search.text.toString().trim())
-                SoftInputUtil.hideSoftInput(this, search)
+                safetyPerctent.getSafeknow(safety_search.text.toString().trim())
+                SoftInputUtil.hideSoftInput(this, safety_search)
             }
             actionId == EditorInfo.IME_ACTION_SEARCH
         }

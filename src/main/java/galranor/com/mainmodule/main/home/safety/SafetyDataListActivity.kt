@@ -25,6 +25,8 @@ import galranor.com.mainmodule.main.home.safety.bean.SafetyThreeBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
+import kotlinx.android.synthetic.main.activity_safetydatalist.*
+import kotlinx.android.synthetic.main.title_bar.*
 import javax.inject.Inject
 
 /** Laws (type 1), standards (2) or evaluation standards (3): paged, filtered by category. */
@@ -42,7 +44,6 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     var pageNum = 1
     var isNext = true
     var selectKey = ""
-    lateinit var refresh: BGARefreshLayout
     lateinit var dialogView: View
 
     override fun getLayout(): Int = R.layout.activity_safetydatalist
@@ -62,15 +63,13 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
 
     override fun init() {
         type = intent.getIntExtra("type", -1)
-        findViewById<TextView>(R.id.bar_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        val recy = findViewById<RecyclerView>(R.id.safetydatalist_recy)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = safetyDataListAdapter
-        refresh = findViewById(R.id.dataListRefresh)
-        setRefresh(this, refresh, this)
+        bar_title.text = intent.getStringExtra("title")
+        bar_back.setOnClickListener { finish() }
+        safetydatalist_recy.layoutManager = LinearLayoutManager(this)
+        safetydatalist_recy.adapter = safetyDataListAdapter
+        setRefresh(this, dataListRefresh, this)
         dialogView = categoryDialog(this, docmentAdpater)
-        findViewById<View>(R.id.safetydatalist_line).setOnClickListener {
+        safetydatalist_line.setOnClickListener {
             safetyPersternThree.getDocument(ReqDocument(type.toString()))
         }
     }
@@ -88,7 +87,7 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
             showDialog(dialogView)
             docmentAdpater.setData(t.list, this)
         } else if (t is SafetyThreeBean) {
-            endRefresh(refresh, pageNum)
+            endRefresh(dataListRefresh, pageNum)
             safetyDataListAdapter.setData(t, pageNum, type, this)
             isNext = t.isHasNextPage
             pageNum++
@@ -98,7 +97,7 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     override fun onItemClick(any: Any) {
         if (any is DocumentBean) {
             disMissDialog()
-            findViewById<TextView>(R.id.safetydatalist_title).text = any.value
+            safetydatalist_title.text = any.value
             selectKey = any.keySn!!
             pageNum = 1
             getData()
@@ -106,7 +105,7 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     }
 
     override fun onErro() {
-        endRefresh(refresh, pageNum)
+        endRefresh(dataListRefresh, pageNum)
     }
 
     override fun base(message: Any) {

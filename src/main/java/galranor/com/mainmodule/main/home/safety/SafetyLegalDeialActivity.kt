@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.safety.adapter.LegalDetialAdapter
 import galranor.com.mainmodule.main.home.safety.bean.BaseItemBean
+import kotlinx.android.synthetic.main.activity_legal_detial.*
+import kotlinx.android.synthetic.main.title_bar.*
 
 /** A law's table of contents (carried in the "bean" extra); a chapter opens in the web viewer. */
 @Route(path = "/main/aHome/safety/SafetyLegalDeialActivity")
@@ -23,15 +25,14 @@ class SafetyLegalDeialActivity : BaseActivity() {
     }
 
     override fun init() {
-        val bean = intent.getParcelableExtra<BaseItemBean>("bean")
-        findViewById<TextView>(R.id.bar_title).text = "法律法规"
-        findViewById<ImageView>(R.id.bar_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.legal_detial_title).text = bean.title
-        findViewById<TextView>(R.id.legal_detial_type).text = "类型:${bean.type}"
-        findViewById<TextView>(R.id.legal_detial_time).text = bean.createTime
-        val recy = findViewById<RecyclerView>(R.id.legal_detial_recy)
-        recy.layoutManager = LinearLayoutManager(this)
-        recy.adapter = LegalDetialAdapter(bean.lawsCatalogsList, bean.id)
+        val bean = intent.getParcelableExtra<BaseItemBean>("bean")!!
+        bar_title.text = "法律法规"
+        bar_back.setOnClickListener { finish() }
+        legal_detial_title.text = bean.title
+        legal_detial_type.text = "类型:${bean.type}"
+        legal_detial_time.text = bean.createTime
+        legal_detial_recy.layoutManager = LinearLayoutManager(this)
+        legal_detial_recy.adapter = LegalDetialAdapter(bean.lawsCatalogsList, bean.id)
     }
 
     override fun data() {

@@ -9,6 +9,7 @@ import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.safety.adapter.DocmentAdpater
+import kotlinx.android.synthetic.main.registered_dialog_view.view.*
 
 /** The refresh header every safety list uses. */
 fun setRefresh(activity: BaseActivity, refresh: BGARefreshLayout, delegate: BGARefreshLayout.BGARefreshLayoutDelegate) {
@@ -30,9 +31,8 @@ fun endRefresh(refresh: BGARefreshLayout, pageNum: Int) {
 /** The "分类" list dialog (built, not shown) that shows the categories through docmentAdpater. */
 fun categoryDialog(activity: BaseActivity, docmentAdpater: DocmentAdpater): View {
     val view = activity.showMyDialog(R.layout.registered_dialog_view, true)
-    view.findViewById<TextView>(R.id.dialog_title).text = "分类"
-    val recy = view.findViewById<RecyclerView>(R.id.dialog_recy)
-    recy.layoutManager = LinearLayoutManager(activity)
-    recy.adapter = docmentAdpater
+    view.dialog_title.text = "分类"
+    view.dialog_recy.layoutManager = LinearLayoutManager(activity)
+    view.dialog_recy.adapter = docmentAdpater
     return view
 }
