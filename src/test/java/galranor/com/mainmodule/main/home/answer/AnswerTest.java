@@ -3,6 +3,7 @@ package galranor.com.mainmodule.main.home.answer;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class AnswerTest {
         search(home.findViewById(R.id.answer_search), "灭火器");
         AppTestSupport.waitFor(() -> texts(feed, R.id.item_answer_main_title).equals(Collections.singletonList("灭火器多久检查一次？")));
         home.findViewById(R.id.answer_invite_bt).performClick();
-        assertEquals(android.view.View.GONE, feed.getVisibility());
+        assertEquals(View.GONE, feed.getVisibility());
         tap(home.findViewById(R.id.answer_title_recy), R.id.answer_title_title, "我的提问");
         Intent next = AppTestSupport.nextStarted();
         assertEquals(MyQuestionAnswerActivity.class.getName(), next.getComponent().getClassName());
@@ -91,6 +92,11 @@ public class AnswerTest {
         ask.findViewById(R.id.create_fl).performClick();
         pick(R.id.item_text, "消防安全");
         assertEquals("消防安全", ((TextView) ask.findViewById(R.id.create_fl_text)).getText().toString());
+        ask.findViewById(R.id.create_yes).performClick();
+        assertEquals(View.VISIBLE, ask.findViewById(R.id.create_dx).getVisibility());
+        ask.findViewById(R.id.create_tj).performClick();
+        AppTestSupport.waitFor(() -> "请选择定向专业".equals(AppTestSupport.latestToast()));
+        ask.findViewById(R.id.create_no).performClick();
         ask.findViewById(R.id.create_tj).performClick();
         AppTestSupport.waitFor(ask::isFinishing);
         assertEquals("提问成功", AppTestSupport.latestToast());

@@ -45,7 +45,7 @@ public class BoutiqueTest {
         View[] page = new View[1];
         AppTestSupport.waitFor(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f.getArguments().getInt("type") == 1) page[0] = f.getView();
+                if (f instanceof FragmnetBoutiqueFile && f.getArguments().getInt("type") == 1) page[0] = f.getView();
             }
             return page[0] != null;
         });
