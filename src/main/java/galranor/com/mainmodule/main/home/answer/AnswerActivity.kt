@@ -2,30 +2,17 @@ package galranor.com.mainmodule.main.home.answer
 
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.RadioButton
-import android.widget.TextView
-import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
-import melneTro.utils.toast
-import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.answer.adapter.AnswerMainPageAdapter
 import galranor.com.mainmodule.main.home.answer.adapter.AnswerTitleBarAdapter
 import galranor.com.mainmodule.main.home.answer.bean.AnswerDataBean
 import galranor.com.mainmodule.main.home.answer.bean.TitleBarBean
 import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
-import galranor.com.mainmodule.main.home.safety.setRefresh
-import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.main.home.safety.SafetyListActivity
+import galranor.com.mainmodule.main.home.safety.components
 import galranor.com.mainmodule.utils.SoftInputUtil
 import kotlinx.android.synthetic.main.activity_answer.*
 import kotlinx.android.synthetic.main.title_bar.*
@@ -33,7 +20,7 @@ import javax.inject.Inject
 
 /** 疑难解答: four tiles, and the newest questions or those put to others, searched by title. */
 @Route(path = "/main/aHome/answer/AnswerActivity")
-class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGARefreshLayoutDelegate {
+class AnswerActivity : SafetyListActivity() {
 
     @Inject
     lateinit var answerTitleBarAdapter: AnswerTitleBarAdapter
@@ -49,12 +36,7 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
     override fun getLayout(): Int = R.layout.activity_answer
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {
@@ -78,44 +60,31 @@ class AnswerActivity : BaseActivity(), SafetyCallbackThree, BGARefreshLayout.BGA
             answer_dataList_recy.visibility = View.GONE
             answer_dataList_invite_recy.visibility = View.VISIBLE
         }
-        setRefresh(this, answer_refresh, this)
+        setUpRefresh(answer_refresh)
         answer_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keyWord = answer_search.text.toString().trim()
-                answerPerstern.getIndexInfo(keyWord)
+                pageNum = 1
+                getData()
                 SoftInputUtil.hideSoftInput(this, answer_search)
             }
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
     }
 
-    override fun data() {
+    override fun getData() {
         answerPerstern.getIndexInfo(keyWord)
     }
 
     override fun onSuccess(t: Any) {
         if (t is AnswerDataBean) {
-            answer_refresh.endRefreshing()
             answerTitleBarAdapter.setData(arrayListOf(TitleBarBean(R.drawable.answer_type_icon, t.typeNum, "问题分类"),
                     TitleBarBean(R.drawable.answer_bianji, 0, "在线提问"),
                     TitleBarBean(R.drawable.answer_my_question, t.myQuestionNum, "我的提问"),
                     TitleBarBean(R.drawable.answer_my_answer, t.myAnswerNum, "我的回答")))
             answerMainPageAdapter.setDataList(t.questionList)
             answerMainPageAdapterInvite.setDataList(t.inviteList)
+            pageLoaded(false)
         }
     }
-
-    override fun onErro() {
-        answer_refresh.endRefreshing()
-    }
-
-    override fun base(message: Any) {
-        toast(message.toString())
-    }
-
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
-        answerPerstern.getIndexInfo(keyWord)
-    }
-
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean = false
 }

@@ -1,24 +1,17 @@
 package galranor.com.mainmodule.main.home.answer
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.answer.adapter.QuestionAnswerAdapter
 import galranor.com.mainmodule.main.home.answer.bean.AnswerMainDataItemBean
 import galranor.com.mainmodule.main.home.answer.bean.ReqAnswerQuestionDatabean
 import galranor.com.mainmodule.main.home.answer.work.AnswerPerstern
+import galranor.com.mainmodule.main.home.safety.components
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.utils.UserData
 import kotlinx.android.synthetic.main.activity_answer_question.*
@@ -42,12 +35,7 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
     override fun getLayout(): Int = R.layout.activity_answer_question
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {

@@ -1,24 +1,15 @@
 package galranor.com.mainmodule.main.home.answer
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.RadioButton
-import android.widget.TextView
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.answer.bean.AnswerNewQuestion
 import galranor.com.mainmodule.main.home.answer.bean.QuestionOptionBean
 import galranor.com.mainmodule.main.home.answer.work.CreateQuestionPerstern
+import galranor.com.mainmodule.main.home.safety.components
 import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.ItemBean
@@ -47,12 +38,7 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
     override fun getLayout(): Int = R.layout.activity_create_question
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {

@@ -1,28 +1,16 @@
 package galranor.com.mainmodule.main.home.answer
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
-import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
-import melneTro.utils.toast
-import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.answer.adapter.MyQuestionAnswerAdapter
 import galranor.com.mainmodule.main.home.answer.bean.QuestionOptionBean
 import galranor.com.mainmodule.main.home.answer.bean.ReqMyIssuesListbean
 import galranor.com.mainmodule.main.home.answer.work.CreateQuestionPerstern
-import galranor.com.mainmodule.main.home.safety.setRefresh
-import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
+import galranor.com.mainmodule.main.home.safety.SafetyListActivity
+import galranor.com.mainmodule.main.home.safety.components
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.ItemBean
 import galranor.com.mainmodule.registered.work.OnItemClickListionRecy
@@ -35,7 +23,7 @@ import javax.inject.Inject
 
 /** 我的提问 or 我的回答 (extra "title"): searched by title and filtered by category. */
 @Route(path = "/main/aHome/answer/MyQuestionAnswerActivity")
-class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClickListionRecy, BGARefreshLayout.BGARefreshLayoutDelegate {
+class MyQuestionAnswerActivity : SafetyListActivity(), OnItemClickListionRecy {
 
     @Inject
     lateinit var registeredAdapter: RegisteredAdapter
@@ -53,12 +41,7 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
     override fun getLayout(): Int = R.layout.activity_my_question_answer
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {
@@ -70,7 +53,7 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
         bar_back.setOnClickListener { finish() }
         question_answer_recycler.layoutManager = LinearLayoutManager(this)
         question_answer_recycler.adapter = myQuestionAnswerAdapter
-        setRefresh(this, question_answer_refresh, this)
+        setUpRefresh(question_answer_refresh)
         dialogView = optionDialog(this, registeredAdapter, this)
         dialogView.dialog_title.text = "问题分类"
         question_answer_fl.setOnClickListener { createQuestionPerstern.getOption(1) }
@@ -84,12 +67,8 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
         }
     }
 
-    override fun data() {
-        getData()
-    }
-
     /** "我的回答" lists the questions I answered (type "2"), otherwise those I asked ("1"). */
-    fun getData() {
+    override fun getData() {
         createQuestionPerstern.myIssuesList(if (intent.getStringExtra("title") == "我的回答") "2" else "1", keyWord, typeId)
     }
 
@@ -101,8 +80,8 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
             registeredAdapter.setData(all, t.type)
             showDialog(dialogView)
         } else {
-            question_answer_refresh.endRefreshing()
             myQuestionAnswerAdapter.setData(t as ArrayList<ReqMyIssuesListbean>)
+            pageLoaded(false)
         }
     }
 
@@ -112,18 +91,4 @@ class MyQuestionAnswerActivity : BaseActivity(), SafetyCallbackThree, OnItemClic
         question_answer_fl_text.text = itemBean.name
         getData()
     }
-
-    override fun onErro() {
-        question_answer_refresh.endRefreshing()
-    }
-
-    override fun base(message: Any) {
-        toast(message.toString())
-    }
-
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
-        getData()
-    }
-
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean = false
 }

@@ -5,9 +5,6 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
-import android.widget.ImageView
-import android.widget.RadioButton
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import org.greenrobot.eventbus.EventBus

@@ -1,21 +1,9 @@
 package galranor.com.mainmodule.main.home.safety
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
-import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
-import melneTro.utils.toast
-import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.safety.adapter.DocmentAdpater
 import galranor.com.mainmodule.main.home.safety.adapter.SafetyAccBasisAdapter
@@ -26,7 +14,6 @@ import galranor.com.mainmodule.main.home.safety.bean.ReqDocument
 import galranor.com.mainmodule.main.home.safety.bean.ReqSafeListBean
 import galranor.com.mainmodule.main.home.safety.bean.SafetyThreeBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
-import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
 import galranor.com.mainmodule.utils.SoftInputUtil
 import kotlinx.android.synthetic.main.activity_safety_acc_basis.*
@@ -38,7 +25,7 @@ import javax.inject.Inject
  * category filter); both searched and paged. Opening a row counts a read.
  */
 @Route(path = "/main/aHome/safety/SafetyAccBasisActivity")
-class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClick, BGARefreshLayout.BGARefreshLayoutDelegate {
+class SafetyAccBasisActivity : SafetyListActivity(), RecyclerClick {
 
     @Inject
     lateinit var safetyAccBasisAdapter: SafetyAccBasisAdapter
@@ -48,8 +35,6 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     lateinit var safetyPersternThree: SafetyPersternThree
 
     var type = -1
-    var pageNum = 1
-    var isNext = true
     var keyWord = ""
     /** The picked category, level and accident type ("" = all). */
     val filter = arrayOf("", "", "")
@@ -60,12 +45,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     override fun getLayout(): Int = R.layout.activity_safety_acc_basis
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {
@@ -80,7 +60,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
         basis_line.visibility = if (type == 5) View.GONE else View.VISIBLE
         safety_acc_basic_recy.layoutManager = LinearLayoutManager(this)
         safety_acc_basic_recy.adapter = safetyAccBasisAdapter
-        setRefresh(this, acc_basis_refresh, this)
+        setUpRefresh(acc_basis_refresh)
         dialogView = categoryDialog(this, docmentAdpater)
         // attribute codes: the categories of accidents "5" or of basics "8", accident levels "10", accident types "11"
         val codes = arrayOf(if (type == 5) "5" else "8", "10", "11")
@@ -102,11 +82,7 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
         }
     }
 
-    override fun data() {
-        getData()
-    }
-
-    fun getData() {
+    override fun getData() {
         safetyPersternThree.getSafeList(type, ReqSafeListBean(keyWord, filter[0], pageNum, 20, filter[1], filter[2]))
     }
 
@@ -115,10 +91,8 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
             showDialog(dialogView)
             docmentAdpater.setData(t.list, this)
         } else if (t is SafetyThreeBean) {
-            endRefresh(acc_basis_refresh, pageNum)
             safetyAccBasisAdapter.setData(t.list, type, pageNum, this)
-            isNext = t.isHasNextPage
-            pageNum++
+            pageLoaded(t.isHasNextPage)
         }
     }
 
@@ -132,27 +106,5 @@ class SafetyAccBasisActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
         } else if (any is BaseItemBean) {
             safetyPersternThree.addReadCount(any.id)
         }
-    }
-
-    override fun onErro() {
-        endRefresh(acc_basis_refresh, pageNum)
-    }
-
-    override fun base(message: Any) {
-        toast(message.toString())
-    }
-
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
-        pageNum = 1
-        getData()
-    }
-
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
-        if (isNext) {
-            getData()
-            return true
-        }
-        toast("没有更多")
-        return false
     }
 }

@@ -1,19 +1,8 @@
 package galranor.com.mainmodule.main.home.safety
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
-import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
-import melneTro.utils.toast
-import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.safety.adapter.DocmentAdpater
 import galranor.com.mainmodule.main.home.safety.adapter.SafetyDataListAdapter
@@ -23,7 +12,6 @@ import galranor.com.mainmodule.main.home.safety.bean.ReqDocument
 import galranor.com.mainmodule.main.home.safety.bean.ReqSafeListBean
 import galranor.com.mainmodule.main.home.safety.bean.SafetyThreeBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
-import galranor.com.mainmodule.main.home.safety.work.SafetyCallbackThree
 import galranor.com.mainmodule.main.home.safety.work.SafetyPersternThree
 import kotlinx.android.synthetic.main.activity_safetydatalist.*
 import kotlinx.android.synthetic.main.title_bar.*
@@ -31,7 +19,7 @@ import javax.inject.Inject
 
 /** Laws (type 1), standards (2) or evaluation standards (3): paged, filtered by category. */
 @Route(path = "/main/aHome/safety/SafetyDataListActivity")
-class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClick, BGARefreshLayout.BGARefreshLayoutDelegate {
+class SafetyDataListActivity : SafetyListActivity(), RecyclerClick {
 
     @Inject
     lateinit var safetyDataListAdapter: SafetyDataListAdapter
@@ -41,20 +29,13 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
     lateinit var docmentAdpater: DocmentAdpater
 
     var type = -1
-    var pageNum = 1
-    var isNext = true
     var selectKey = ""
     lateinit var dialogView: View
 
     override fun getLayout(): Int = R.layout.activity_safetydatalist
 
     override fun initializeComponents() {
-        DaggerComponents.builder()
-                .baseActivityMould(BaseActivityMould(this))
-                .netWorkMould(NetWorkMould())
-                .preferencesModule(PreferencesModule(this))
-                .mainModuleServer(MainModuleServer())
-                .build().inject(this)
+        components().inject(this)
     }
 
     override fun initializePresenter() {
@@ -67,18 +48,14 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
         bar_back.setOnClickListener { finish() }
         safetydatalist_recy.layoutManager = LinearLayoutManager(this)
         safetydatalist_recy.adapter = safetyDataListAdapter
-        setRefresh(this, dataListRefresh, this)
+        setUpRefresh(dataListRefresh)
         dialogView = categoryDialog(this, docmentAdpater)
         safetydatalist_line.setOnClickListener {
             safetyPersternThree.getDocument(ReqDocument(type.toString()))
         }
     }
 
-    override fun data() {
-        getData()
-    }
-
-    fun getData() {
+    override fun getData() {
         safetyPersternThree.getSafeList(type, ReqSafeListBean("", selectKey, pageNum))
     }
 
@@ -87,10 +64,8 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
             showDialog(dialogView)
             docmentAdpater.setData(t.list, this)
         } else if (t is SafetyThreeBean) {
-            endRefresh(dataListRefresh, pageNum)
             safetyDataListAdapter.setData(t, pageNum, type, this)
-            isNext = t.isHasNextPage
-            pageNum++
+            pageLoaded(t.isHasNextPage)
         }
     }
 
@@ -102,27 +77,5 @@ class SafetyDataListActivity : BaseActivity(), SafetyCallbackThree, RecyclerClic
             pageNum = 1
             getData()
         }
-    }
-
-    override fun onErro() {
-        endRefresh(dataListRefresh, pageNum)
-    }
-
-    override fun base(message: Any) {
-        toast(message.toString())
-    }
-
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
-        pageNum = 1
-        getData()
-    }
-
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
-        if (isNext) {
-            getData()
-            return true
-        }
-        toast("没有更多")
-        return false
     }
 }

@@ -1,9 +1,6 @@
 package galranor.com.mainmodule.main.home.safety
 
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
-import android.widget.ImageView
-import android.widget.TextView
 import melneTro.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import galranor.com.mainmodule.R
