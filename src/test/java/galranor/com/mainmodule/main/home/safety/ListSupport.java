@@ -1,11 +1,14 @@
 package galranor.com.mainmodule.main.home.safety;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -17,6 +20,11 @@ import galranor.com.mainmodule.R;
 /** Test helper of the safety and Q&A tests: the rows a list shows, tapping one, searching, picking in the list dialog. */
 public final class ListSupport {
     private ListSupport() {
+    }
+
+    /** Starts the screen with that Intent and runs it up to visible. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Lays the list out and returns its row views. */

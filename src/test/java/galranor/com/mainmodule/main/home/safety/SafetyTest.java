@@ -1,6 +1,5 @@
 package galranor.com.mainmodule.main.home.safety;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -20,6 +18,7 @@ import java.util.Collections;
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
 
+import static galranor.com.mainmodule.main.home.safety.ListSupport.open;
 import static galranor.com.mainmodule.main.home.safety.ListSupport.pick;
 import static galranor.com.mainmodule.main.home.safety.ListSupport.search;
 import static galranor.com.mainmodule.main.home.safety.ListSupport.tap;
@@ -36,10 +35,6 @@ public class SafetyTest {
     public void setUp() {
         AppTestSupport.startServer();
         AppTestSupport.login("13800000001");
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static Intent list(int type, String title) {
