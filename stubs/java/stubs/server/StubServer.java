@@ -49,6 +49,7 @@ public class StubServer {
         MoreApi.register(this);
         CompApi.register(this);
         HomeApi.register(this);
+        SafetyApi.register(this);
     }
 
     public static StubServer start(int port) {

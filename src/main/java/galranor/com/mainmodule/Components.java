@@ -34,6 +34,17 @@ import galranor.com.mainmodule.main.home.management.ManagementActivity;
 import galranor.com.mainmodule.main.home.management.fragment.FragmentJT;
 import galranor.com.mainmodule.main.home.management.fragment.FragmentZGS;
 import galranor.com.mainmodule.main.home.management.fragment.FragmentZJT;
+import galranor.com.mainmodule.main.home.safety.SafetyActivity;
+import galranor.com.mainmodule.main.home.safety.SafetyDataListActivity;
+import galranor.com.mainmodule.main.home.safety.SafetyAccBasisActivity;
+import galranor.com.mainmodule.main.home.safety.FragmnetBoutiqueFile;
+import galranor.com.mainmodule.main.home.safety.FragmnetBoutique;
+import galranor.com.mainmodule.main.home.answer.AnswerActivity;
+import galranor.com.mainmodule.main.home.answer.CreateQuestionActivity;
+import galranor.com.mainmodule.main.home.answer.AnswerQuestionActivity;
+import galranor.com.mainmodule.main.home.answer.MyQuestionAnswerActivity;
+import galranor.com.mainmodule.main.home.answer.QuetsionDetialListActivity;
+import galranor.com.mainmodule.main.home.answer.QuestionFlActivity;
 
 /**
  * The injector that DaggerComponents implements: one inject method for each screen, fragment and adapter it fills.
@@ -101,4 +112,25 @@ public interface Components {
     void inject(FragmentZGS zgs);
 
     void inject(FragmentZJT zjt);
+    void inject(SafetyActivity safetyActivity);
+
+    void inject(SafetyDataListActivity safetyDataListActivity);
+
+    void inject(SafetyAccBasisActivity safetyAccBasisActivity);
+
+    void inject(FragmnetBoutiqueFile fragmnetBoutiqueFile);
+
+    void inject(FragmnetBoutique fragmnetBoutique);
+
+    void inject(AnswerActivity answerActivity);
+
+    void inject(CreateQuestionActivity createQuestionActivity);
+
+    void inject(AnswerQuestionActivity answerQuestionActivity);
+
+    void inject(MyQuestionAnswerActivity myQuestionAnswerActivity);
+
+    void inject(QuetsionDetialListActivity quetsionDetialListActivity);
+
+    void inject(QuestionFlActivity questionFlActivity);
 }

@@ -75,11 +75,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SafetyActivity safetyActivity) {
-        injectSafetyActivity(safetyActivity);
-    }
-
-    @Override
     }
 
     @Override
@@ -88,18 +83,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(AnswerActivity answerActivity) {
-        injectAnswerActivity(answerActivity);
-    }
-
-    @Override
-    public void inject(CreateQuestionActivity createQuestionActivity) {
-        injectCreateQuestionActivity(createQuestionActivity);
-    }
-
-    @Override
-    public void inject(AnswerQuestionActivity answerQuestionActivity) {
-        injectAnswerQuestionActivity(answerQuestionActivity);
     }
 
     @Override
@@ -108,33 +91,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(SafetyDataListActivity safetyDataListActivity) {
-        injectSafetyDataListActivity(safetyDataListActivity);
-    }
-
-    @Override
-    public void inject(SafetyAccBasisActivity safetyAccBasisActivity) {
-        injectSafetyAccBasisActivity(safetyAccBasisActivity);
-    }
-
-    @Override
-    public void inject(FragmnetBoutiqueFile fragmnetBoutiqueFile) {
-        injectFragmnetBoutiqueFile(fragmnetBoutiqueFile);
-    }
-
-    @Override
-    public void inject(MyQuestionAnswerActivity myQuestionAnswerActivity) {
-        injectMyQuestionAnswerActivity(myQuestionAnswerActivity);
-    }
-
-    @Override
-    public void inject(QuetsionDetialListActivity quetsionDetialListActivity) {
-        injectQuetsionDetialListActivity(quetsionDetialListActivity);
-    }
-
-    @Override
-    public void inject(QuestionFlActivity questionFlActivity) {
-        injectQuestionFlActivity(questionFlActivity);
     }
 
     @Override

@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.answer.bean
 
-class AnswerMainDataItemBean
+/** Reply of answerQuestion: the answer saved. */
+class AnswerMainDataItemBean(var answerId: String = "")

@@ -1,3 +1,4 @@
 package galranor.com.mainmodule.main.home.answer.bean
 
-class AnswerNewQuestion
+/** Reply of newQuestion: the question saved. */
+class AnswerNewQuestion(var questionId: String = "")
