@@ -437,7 +437,7 @@ class ClassDetialDataActivity : BaseActivity(), LectureCallBackView, MyPlayerLis
             if (visible) {
                 timeLine.visibility = View.VISIBLE
             } else {
-                timeLine.visibility = View.VISIBLE
+                timeLine.visibility = View.GONE
             }
         } catch (e: Exception) {
         }

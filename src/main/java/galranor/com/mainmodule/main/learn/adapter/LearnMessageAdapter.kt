@@ -90,9 +90,9 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
 
 
     class TitleViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
-        @BindView(R.id.title_message)
+        @BindView(R.id.titleMessage)
         lateinit var titleMessage: TextView
-        @BindView(R.id.title_numb)
+        @BindView(R.id.titleNumb)
         lateinit var titleNumb: TextView
 
         fun bindView(bean: LearnMessageBean) {
@@ -107,9 +107,9 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
 
     class DataViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
 
-        @BindView(R.id.learn_data)
+        @BindView(R.id.learnData)
         lateinit var learnData: TextView
-        @BindView(R.id.learn_pross)
+        @BindView(R.id.learnPross)
         lateinit var learnPross: TextView
 
 

@@ -77,13 +77,13 @@ class ClassVideoAdapter  @Inject constructor () : RecyclerView.Adapter<BaseViewH
     }
 
     class ViewHolder(viewGroup: ViewGroup, resId: Int) : BaseViewHolder(viewGroup, resId) {
-        @BindView(R2.id.detial_data_nanme)
+        @BindView(R2.id.detialDataNanme)
         lateinit var detialDataNanme: TextView
 
-        @BindView(R2.id.detial_data_num)
+        @BindView(R2.id.detialDataNum)
         lateinit var detialDataNum: TextView
 
-        @BindView(R2.id.detial_data_player)
+        @BindView(R2.id.detialDataPlayer)
         lateinit var detialDataPlayer: ImageView
 
         fun bindView(bean: ReqVDetailsBean.CatalogueList) {

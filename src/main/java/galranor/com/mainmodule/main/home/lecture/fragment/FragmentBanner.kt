@@ -10,6 +10,8 @@ import melneTro.utils.load
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.lecture.bean.ItemClassRemindBean
 
@@ -34,8 +36,8 @@ class FragmentBanner : BaseFragment() {
         // A null picture URL is passed as an empty string instead of skipping the load.
         load(lecture_banner_img,bean.professorPic ?:"")
         cardView.setOnClickListener {
-            // The lambda supplies the bean when the post is made, under the BANNER key.
-            postStation(BANNER){bean}
+            // Opens the class list of the banner's new class.
+            ARouter.getInstance().build("/main/aHome/aLecture/LectureDetialActivity").withString("marks", "2").withString("id", bean.classId).navigation()
         }
     }
 
@@ -45,7 +47,7 @@ class FragmentBanner : BaseFragment() {
         // A missing "size" or "index" key reads as 0.
         val size = arguments!!.getInt("size")
         val index = arguments!!.getInt("index")
-        (0..size).forEach {
+        (0 until size).forEach {
             // Only the position equal to index gets banner_true. If index falls outside the range,
             // every dot is banner_false.
             if (it != index)

@@ -8,6 +8,8 @@ import melneTro.base.BaseViewHolder
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
@@ -38,11 +40,11 @@ class ClassDetialAdapter @Inject constructor() : RecyclerView.Adapter<ClassDetia
 
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
 
-        @BindView(com.galranor.enterprise.R.layout.test_demo)
+        @BindView(R.id.classDetialName)
         lateinit var classDetialName: TextView
-        @BindView(com.galranor.enterprise.R.layout.test_demo_add_user)
+        @BindView(R.id.classDetialNum)
         lateinit var classDetialNum: TextView
-        @BindView(R.layout.select_dialog_singlechoice_material)
+        @BindView(R.id.classDetialListion)
         lateinit var classDetialListion: TextView
 
         /**
@@ -54,7 +56,7 @@ class ClassDetialAdapter @Inject constructor() : RecyclerView.Adapter<ClassDetia
             classDetialName.text = bean.courseName
             classDetialNum.text = "[${bean.status}]"
             classDetialListion.text = if (type == "1") "在线听课" else "重温课程"
-            classDetialListion.setOnClickListener { }
+            classDetialListion.setOnClickListener { ARouter.getInstance().build("/main/aHome/aLecture/ClassDetialDataActivity").withString("id", bean.id).navigation() }
         }
 
     }

@@ -46,18 +46,18 @@ class FinishedFragment : BaseFragment(), TrainingView, RecyClerItemClick {
         trainNoewClassEndTime.text = "截止日期：  " + (classDialogAdapter.list[position] as ReqGetTrainBean).endTime
     }
 
-    @BindView(R.id.train_noew_class_text) lateinit var trainNoewClassText: TextView
-    @BindView(R.id.train_noew_class_nb) lateinit var trainNoewClassNb: TextView
-    @BindView(R.id.train_noew_class_end_time) lateinit var trainNoewClassEndTime: TextView
-    @BindView(R.id.train_noew_class_pross) lateinit var trainNoewClassPross: TextView
-    @BindView(R.id.train_noew_class_recycler) lateinit var trainNoewClassRecycler: RecyclerView
-    @BindView(R.id.train_noew_class) lateinit var trainNoewClass: LinearLayout
-    @BindView(R.id.train_noew_class_score) lateinit var trainNoewClassScore: TextView
+    @BindView(R.id.trainNoewClassText) lateinit var trainNoewClassText: TextView
+    @BindView(R.id.trainNoewClassNb) lateinit var trainNoewClassNb: TextView
+    @BindView(R.id.trainNoewClassEndTime) lateinit var trainNoewClassEndTime: TextView
+    @BindView(R.id.trainNoewClassPross) lateinit var trainNoewClassPross: TextView
+    @BindView(R.id.trainNoewClassRecycler) lateinit var trainNoewClassRecycler: RecyclerView
+    @BindView(R.id.trainNoewClass) lateinit var trainNoewClass: LinearLayout
+    @BindView(R.id.trainNoewClassScore) lateinit var trainNoewClassScore: TextView
     @BindView(R.id.isqualified) lateinit var isqualified: TextView
-    @BindView(R.id.train_noew_class_time) lateinit var trainNoewClassTime: TextView
+    @BindView(R.id.trainNoewClassTime) lateinit var trainNoewClassTime: TextView
     @Inject lateinit var classDetialAdapter: ClassDetialAdapter
     @Inject lateinit var classDialogAdapter: ClassDialogAdapter
-    @BindView(R.id.nodata) lateinit var noData: View
+    @BindView(R.id.noData) lateinit var noData: View
 
     @BindView(R.id.main_view)lateinit var main_view: ScrollView
 

@@ -68,23 +68,23 @@ class InTrainingFragment : BaseFragment(), TrainingView, RecyClerItemClick, BGAR
     lateinit var trainingPerstern: TrainingPerstern
     @Inject
     lateinit var classDialogAdapter: ClassDialogAdapter
-    @BindView(R2.id.train_noew_refresh)
+    @BindView(R2.id.trainNoewRefresh)
     lateinit var trainNoewRefresh: BGARefreshLayout
-    @BindView(R2.id.train_noew_class)
+    @BindView(R2.id.trainNoewClass)
     lateinit var trainNoewClass: LinearLayout
-    @BindView(R2.id.train_noew_class_text)
+    @BindView(R2.id.trainNoewClassText)
     lateinit var trainNoewClassText: TextView
-    @BindView(R2.id.train_noew_class_nb)
+    @BindView(R2.id.trainNoewClassNb)
     lateinit var trainNoewClassNb: TextView
-    @BindView(R2.id.train_noew_class_endTime)
+    @BindView(R2.id.trainNoewClassEndTime)
     lateinit var trainNoewClassEndTime: TextView
-    @BindView(R2.id.train_noew_class_recycler)
+    @BindView(R2.id.trainNoewClassRecycler)
     lateinit var trainNoewClassRecycler: RecyclerView
-    @BindView(R2.id.train_noew_class_pross)
+    @BindView(R2.id.trainNoewClassPross)
     lateinit var trainNoewClassPross: TextView
-    @BindView(R2.id.train_noew_class_answer)
+    @BindView(R2.id.trainNoewClassAnswer)
     lateinit var trainNoewClassAnswer: TextView
-    @BindView(R2.id.no_data)
+    @BindView(R2.id.noData)
     lateinit var noData: View
     @BindView(R2.id.main_view)
     lateinit var main_view: ScrollView

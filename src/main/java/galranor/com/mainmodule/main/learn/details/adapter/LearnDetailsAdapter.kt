@@ -95,13 +95,13 @@ class LearnDetailsAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
 
     class DataViewHolder(viewGroup: ViewGroup, layoutId: Int) :
         BaseViewHolder(viewGroup, layoutId) {
-        @BindView(R2.id.details_title)
+        @BindView(R2.id.detailsTitle)
         lateinit var detailsTitle: TextView
 
-        @BindView(R2.id.details_name)
+        @BindView(R2.id.detailsName)
         lateinit var detailsName: TextView
 
-        @BindView(R2.id.details_time)
+        @BindView(R2.id.detailsTime)
         lateinit var detailsTime: TextView
 
 

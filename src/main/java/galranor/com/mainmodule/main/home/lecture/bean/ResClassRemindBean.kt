@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.main.home.lecture.bean
+
+class ResClassRemindBean(var userId: String)

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.main.home.lecture.bean
+
+class ResNewClassDetailBean(var userId: String, var classId: String, var pageNum: Int, var pageSize: String)

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.main.home.training.bean
+
+class ResGetTrainInfoBean(var userId: String)

@@ -1,0 +1,32 @@
+package galranor.com.mainmodule.main.home.training.work
+
+import melneTro.base.BasePrestern
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import galranor.com.mainmodule.main.home.training.bean.*
+import galranor.com.mainmodule.main.learn.LearnMessageBean
+import javax.inject.Inject
+
+class TrainingPerstern @Inject constructor(var trainingProxy: TrainingProxy) : BasePrestern<TrainingView>() {
+
+    fun getTrain(bean: ResGetTrainBean) = send(trainingProxy.getTrain(bean).map { BaseReqGetTrain(it) })
+
+    fun getIndexInfo(bean: ResGetIndexInfoBean) = send(trainingProxy.getIndexInfo(bean))
+
+    /** The message list: a title row with the count, then one row per training, unfinished first. */
+    fun getTrainInfo() = send(trainingProxy.getTrainInfo().map { info ->
+        val list = ArrayList<LearnMessageBean>()
+        for ((title, mark, trains) in listOf(Triple("未完成的培训", 2, info.unfinished), Triple("已完成的培训", 1, info.finished))) {
+            list.add(LearnMessageBean(1, title, "共${trains.size}个"))
+            trains.mapTo(list) { LearnMessageBean(2, it.trainName, "${it.comSchedule}%", it.trainHour, it.endTime, it.trainId, mark) }
+        }
+        BaseGetTrainInfoBean(list)
+    })
+
+    private fun send(observable: Observable<out Any>) {
+        addSubscription(observable
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterNext { view!!.onSuccess(it) }
+                .doOnError { view!!.onFail() })
+    }
+}

@@ -1,0 +1,19 @@
+package galranor.com.mainmodule.main.home.training.work
+
+import io.reactivex.Observable
+import galranor.com.mainmodule.MainServer
+import galranor.com.mainmodule.main.home.lecture.work.call
+import galranor.com.mainmodule.main.home.training.bean.*
+import galranor.com.mainmodule.utils.UserData
+import javax.inject.Inject
+
+class TrainingProxy @Inject constructor(var server: MainServer, var userData: UserData) {
+
+    fun getTrain(bean: ResGetTrainBean): Observable<ArrayList<ReqGetTrainBean>> = call(bean, server::getTrain)
+
+    fun getIndexInfo(bean: ResGetIndexInfoBean): Observable<ReqGetIndexInfoBean> = call(bean, server::getIndexInfoTrain)
+
+    /** The logged-in user's unfinished and finished trainings. */
+    fun getTrainInfo(): Observable<ReqGetTrainInfoBean> =
+            call(ResGetTrainInfoBean(userData.getUserData().userId), server::getTrainInfo)
+}

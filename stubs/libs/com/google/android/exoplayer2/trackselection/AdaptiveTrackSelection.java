@@ -1,0 +1,15 @@
+// Stand-in for ExoPlayer 2's AdaptiveTrackSelection (an unserved library): the stand-in player has
+// one track, so there is nothing to adapt.
+package com.google.android.exoplayer2.trackselection;
+
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
+public final class AdaptiveTrackSelection {
+    private AdaptiveTrackSelection() {
+    }
+
+    public static final class Factory implements TrackSelection.Factory {
+        public Factory(BandwidthMeter bandwidthMeter) {
+        }
+    }
+}
