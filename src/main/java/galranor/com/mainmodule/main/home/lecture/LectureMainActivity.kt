@@ -88,7 +88,7 @@ class LectureMainActivity : BaseActivity(), LectureCallBackView {
     override fun onSuccess(any: Any) {
         if (any is ArrayList<*>) {
             banners.clear()
-            any.filterIsInstanceTo(banners)
+            banners.addAll(any.filterIsInstance<ItemClassRemindBean>())
             lecture_banner_pager.adapter!!.notifyDataSetChanged()
         }
     }

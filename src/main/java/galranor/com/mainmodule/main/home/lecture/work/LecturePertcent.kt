@@ -28,7 +28,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
 
     fun newClassDetail(bean: ResNewClassDetailBean) = send(lectureProxy.newClassDetail(bean))
 
-    private fun send(observable: Observable<out Any>, code: Int = 0) {
+    private fun <T : Any> send(observable: Observable<T>, code: Int = 0) {
         addSubscription(observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { view!!.onSuccess(it) }

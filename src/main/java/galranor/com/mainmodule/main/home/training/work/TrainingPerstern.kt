@@ -23,7 +23,7 @@ class TrainingPerstern @Inject constructor(var trainingProxy: TrainingProxy) : B
         BaseGetTrainInfoBean(list)
     })
 
-    private fun send(observable: Observable<out Any>) {
+    private fun <T : Any> send(observable: Observable<T>) {
         addSubscription(observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { view!!.onSuccess(it) }
