@@ -5,16 +5,17 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import galranor.com.mainmodule.main.home.training.bean.*
 import galranor.com.mainmodule.main.learn.LearnMessageBean
+import galranor.com.mainmodule.utils.UserData
 import javax.inject.Inject
 
-class TrainingPerstern @Inject constructor(var trainingProxy: TrainingProxy) : BasePrestern<TrainingView>() {
+class TrainingPerstern @Inject constructor(var trainingProxy: TrainingProxy, var userData: UserData) : BasePrestern<TrainingView>() {
 
     fun getTrain(bean: ResGetTrainBean) = send(trainingProxy.getTrain(bean).map { BaseReqGetTrain(it) })
 
     fun getIndexInfo(bean: ResGetIndexInfoBean) = send(trainingProxy.getIndexInfo(bean))
 
-    /** The message list: a title row with the count, then one row per training, unfinished first. */
-    fun getTrainInfo() = send(trainingProxy.getTrainInfo().map { info ->
+    /** The logged-in user's message list: a title row with the count, then one row per training, unfinished first. */
+    fun getTrainInfo() = send(trainingProxy.getTrainInfo(userData.getUserData().userId).map { info ->
         val list = ArrayList<LearnMessageBean>()
         for ((title, mark, trains) in listOf(Triple("未完成的培训", 2, info.unfinished), Triple("已完成的培训", 1, info.finished))) {
             list.add(LearnMessageBean(1, title, "共${trains.size}个"))

@@ -4,16 +4,14 @@ import io.reactivex.Observable
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.home.lecture.work.call
 import galranor.com.mainmodule.main.home.training.bean.*
-import galranor.com.mainmodule.utils.UserData
 import javax.inject.Inject
 
-class TrainingProxy @Inject constructor(var server: MainServer, var userData: UserData) {
+class TrainingProxy @Inject constructor(var server: MainServer) {
 
     fun getTrain(bean: ResGetTrainBean): Observable<ArrayList<ReqGetTrainBean>> = call(bean, server::getTrain)
 
     fun getIndexInfo(bean: ResGetIndexInfoBean): Observable<ReqGetIndexInfoBean> = call(bean, server::getIndexInfoTrain)
 
-    /** The logged-in user's unfinished and finished trainings. */
-    fun getTrainInfo(): Observable<ReqGetTrainInfoBean> =
-            call(ResGetTrainInfoBean(userData.getUserData().userId), server::getTrainInfo)
+    /** The user's unfinished and finished trainings. */
+    fun getTrainInfo(userId: String): Observable<ReqGetTrainInfoBean> = call(ResGetTrainInfoBean(userId), server::getTrainInfo)
 }
