@@ -1,3 +1,0 @@
-package galranor.com.mainmodule.main.home.lecture.bean
-
-class ReqVDetailsBean
