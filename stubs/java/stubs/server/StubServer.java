@@ -45,6 +45,7 @@ public class StubServer {
         load();
         // ---- area APIs register below ----
         CoreApi.register(this);
+        LectureApi.register(this);
     }
 
     public static StubServer start(int port) {

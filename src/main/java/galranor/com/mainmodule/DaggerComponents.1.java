@@ -190,21 +190,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(FragmentPulpit fragmentPulpit) {
-        injectFragmentPulpit(fragmentPulpit);
-    }
-
-    @Override
-    public void inject(FragmentReview fragmentReview) {
-        injectFragmentReview(fragmentReview);
-    }
-
-    @Override
-    public void inject(LectureDetialActivity lectureDetialActivity) {
-        injectLectureDetialActivity(lectureDetialActivity);
-    }
-
-    @Override
     public void inject(SignInActivity signInActivity) {
         injectSignInActivity(signInActivity);
     }
@@ -217,16 +202,6 @@ public final class DaggerComponents implements Components {
     @Override
     public void inject(MyIntegralActivity myIntegralActivity) {
         injectMyIntegralActivity(myIntegralActivity);
-    }
-
-    @Override
-    public void inject(LectureMainActivity lectureMainActivity) {
-        injectLectureMainActivity(lectureMainActivity);
-    }
-
-    @Override
-    public void inject(ClassDetialDataActivity classDetialDataActivity) {
-        injectClassDetialDataActivity(classDetialDataActivity);
     }
 
     @Override
@@ -275,28 +250,8 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(LearnFragmnet learnFragmnet) {
-        injectLearnFragmnet(learnFragmnet);
-    }
-
-    @Override
     public void inject(MoreFragment moreFragment) {
         injectMoreFragment(moreFragment);
-    }
-
-    @Override
-    public void inject(FinishedFragment finishedFragment) {
-        injectFinishedFragment(finishedFragment);
-    }
-
-    @Override
-    public void inject(InTrainingFragment inTrainingFragment) {
-        injectInTrainingFragment(inTrainingFragment);
-    }
-
-    @Override
-    public void inject(LearnDetailsActivity learnDetailsActivity) {
-        injectLearnDetailsActivity(learnDetailsActivity);
     }
 
     @Override

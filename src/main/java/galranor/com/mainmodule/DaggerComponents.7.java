@@ -657,34 +657,4 @@ public final class DaggerComponents implements Components {
     return instance;
   }
 
-  /**
-   * This does the same as injectActivityPerstern, but for TrainingPerstern. It fills the three
-   * base presenter members from separate activityBase() calls.
-   */
-  private TrainingPerstern injectTrainingPerstern(TrainingPerstern instance) {
-    // The base activity is set first. A null from activityBase() throws before any member has been
-    // set.
-    BasePrestern_MembersInjector.injectBaseActivity(
-        instance,
-        Preconditions.checkNotNull(
-            baseActivityMould.activityBase(),
-            "Cannot return null from a non-@Nullable @Provides method"));
-    // The dialog is built from its own activityBase() call, not from the value injected just
-    // above.
-    BasePrestern_MembersInjector.injectMyLodding(
-        instance,
-        injectMyProgressDialog(
-            MyProgressDialog_Factory.newMyProgressDialog(
-                Preconditions.checkNotNull(
-                    baseActivityMould.activityBase(),
-                    "Cannot return null from a non-@Nullable @Provides method"))));
-    // The base context is set last. A null at this step leaves the activity and dialog members
-    // already set.
-    BasePrestern_MembersInjector.injectBaseContext(
-        instance,
-        Preconditions.checkNotNull(
-            baseActivityMould.activityBase(),
-            "Cannot return null from a non-@Nullable @Provides method"));
-    return instance;
-  }
 }
