@@ -4,8 +4,6 @@ import android.support.v7.widget.LinearLayoutManager
 import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.lecture.adapter.LectureDetialAdapter
 import galranor.com.mainmodule.main.home.lecture.bean.ReqClassDetialBean
@@ -17,9 +15,6 @@ import galranor.com.mainmodule.utils.UserData
 import kotlinx.android.synthetic.main.activity_lecture_detial.*
 import kotlinx.android.synthetic.main.title_bar.*
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 import javax.inject.Inject
 
@@ -45,11 +40,7 @@ class LectureDetialActivity : BaseActivity(), LectureCallBackView, BGARefreshLay
     override fun getLayout(): Int = R.layout.activity_lecture_detial
 
     override fun initializeComponents() {
-        DaggerComponents.builder().baseActivityMould(BaseActivityMould(this))
-            .netWorkMould(NetWorkMould())
-            .preferencesModule(PreferencesModule(this))
-            .mainModuleServer(MainModuleServer())
-            .build().inject(this)
+        injector().inject(this)
     }
 
     override fun initializePresenter() {

@@ -6,8 +6,6 @@ import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.app.FragmentStatePagerAdapter
 import android.support.v4.view.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.lecture.bean.ItemClassRemindBean
 import galranor.com.mainmodule.main.home.lecture.fragment.FragmentBanner
@@ -18,9 +16,6 @@ import galranor.com.mainmodule.main.home.lecture.work.LecturePertcent
 import kotlinx.android.synthetic.main.activity_lecture_main.*
 import kotlinx.android.synthetic.main.title_bar.*
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
 
 /**
@@ -37,11 +32,7 @@ class LectureMainActivity : BaseActivity(), LectureCallBackView {
     override fun getLayout(): Int = R.layout.activity_lecture_main
 
     override fun initializeComponents() {
-        DaggerComponents.builder().baseActivityMould(BaseActivityMould(this))
-            .netWorkMould(NetWorkMould())
-            .preferencesModule(PreferencesModule(this))
-            .mainModuleServer(MainModuleServer())
-            .build().inject(this)
+        injector().inject(this)
     }
 
     override fun initializePresenter() {

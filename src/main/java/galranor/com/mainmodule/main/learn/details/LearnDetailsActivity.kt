@@ -3,9 +3,8 @@ package galranor.com.mainmodule.main.learn.details
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import galranor.com.mainmodule.DaggerComponents
-import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.lecture.injector
 import galranor.com.mainmodule.main.home.training.bean.ReqGetIndexInfoBean
 import galranor.com.mainmodule.main.home.training.bean.ResGetIndexInfoBean
 import galranor.com.mainmodule.main.home.training.work.TrainingPerstern
@@ -15,9 +14,6 @@ import galranor.com.mainmodule.utils.UserData
 import kotlinx.android.synthetic.main.activity_learn_details.*
 import kotlinx.android.synthetic.main.title_bar.*
 import melneTro.base.BaseActivity
-import melneTro.base.BaseActivityMould
-import melneTro.base.PreferencesModule
-import melneTro.network.NetWorkMould
 import javax.inject.Inject
 
 /**
@@ -41,11 +37,7 @@ class LearnDetailsActivity : BaseActivity(), TrainingView {
     override fun getLayout(): Int = R.layout.activity_learn_details
 
     override fun initializeComponents() {
-        DaggerComponents.builder().baseActivityMould(BaseActivityMould(this))
-            .netWorkMould(NetWorkMould())
-            .preferencesModule(PreferencesModule(this))
-            .mainModuleServer(MainModuleServer())
-            .build().inject(this)
+        injector().inject(this)
     }
 
     override fun initializePresenter() {
