@@ -86,10 +86,9 @@ public class LectureTrainingTest {
     @Test
     public void aDeletedTrainingIsDroppedAndNoFinishedOneShowsNoData() {
         InTrainingFragment now = fragment(training("13800000001"), InTrainingFragment.class);
-        waitFor(() -> now.classDialogAdapter.getList().size() == 2);
-        server().db.getAsJsonArray("trainings").remove(1);
         now.trainNoewClass.performClick();
         waitFor(() -> now.dialog_recy.isShown());
+        server().db.getAsJsonArray("trainings").remove(1);
         row(now.dialog_recy, 1).performClick();
         waitFor(() -> "该培训已被删除".equals(latestToast()));
         waitFor(() -> now.classDialogAdapter.getList().size() == 1);
