@@ -50,6 +50,7 @@ public class StubServer {
         CompApi.register(this);
         HomeApi.register(this);
         SafetyApi.register(this);
+        LectureApi.register(this);
     }
 
     public static StubServer start(int port) {

@@ -99,30 +99,6 @@ public final class DaggerComponents implements Components {
     }
 
     @Override
-    public void inject(FragmentPulpit fragmentPulpit) {
-        injectFragmentPulpit(fragmentPulpit);
-    }
-
-    @Override
-    public void inject(FragmentReview fragmentReview) {
-        injectFragmentReview(fragmentReview);
-    }
-
-    @Override
-    public void inject(LectureDetialActivity lectureDetialActivity) {
-        injectLectureDetialActivity(lectureDetialActivity);
-    }
-
-    @Override
-    public void inject(LectureMainActivity lectureMainActivity) {
-        injectLectureMainActivity(lectureMainActivity);
-    }
-
-    @Override
-    public void inject(ClassDetialDataActivity classDetialDataActivity) {
-        injectClassDetialDataActivity(classDetialDataActivity);
-    }
-
 
     @Override
     public void inject(ForwardNewActivity forwardNewActivity) {
@@ -134,23 +110,4 @@ public final class DaggerComponents implements Components {
 
 
     @Override
-    public void inject(LearnFragmnet learnFragmnet) {
-        injectLearnFragmnet(learnFragmnet);
-    }
-
-    @Override
-    public void inject(FinishedFragment finishedFragment) {
-        injectFinishedFragment(finishedFragment);
-    }
-
-    @Override
-    public void inject(InTrainingFragment inTrainingFragment) {
-        injectInTrainingFragment(inTrainingFragment);
-    }
-
-    @Override
-    public void inject(LearnDetailsActivity learnDetailsActivity) {
-        injectLearnDetailsActivity(learnDetailsActivity);
-    }
-
 }

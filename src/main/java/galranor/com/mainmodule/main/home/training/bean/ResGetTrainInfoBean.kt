@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.main.home.training.bean
 
-class ReqGetIndexInfoBean
+class ResGetTrainInfoBean(var userId: String)

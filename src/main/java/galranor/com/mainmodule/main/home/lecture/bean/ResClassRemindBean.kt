@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.main.home.lecture.bean
 
-class ReqClassDetialBean
+class ResClassRemindBean(var userId: String)
