@@ -1,6 +1,11 @@
 package galranor.com.mainmodule;
 
 import galranor.com.mainmodule.guide.GuideActivity;
+import galranor.com.mainmodule.main.home.management.ForwardNewActivity;
+import galranor.com.mainmodule.main.home.management.ForwardActivity;
+import galranor.com.mainmodule.main.home.read.ReadActivity;
+import galranor.com.mainmodule.main.home.home.HomeFragment;
+import galranor.com.mainmodule.main.MainActivity;
 import galranor.com.mainmodule.main.home.lecture.fragment.FragmentPulpit;
 import galranor.com.mainmodule.main.home.lecture.fragment.FragmentReview;
 import galranor.com.mainmodule.main.home.lecture.LectureDetialActivity;
@@ -159,4 +164,14 @@ public interface Components {
     void inject(InTrainingFragment inTrainingFragment);
 
     void inject(LearnDetailsActivity learnDetailsActivity);
+
+    void inject(MainActivity mainActivity);
+
+    void inject(HomeFragment homeFragment);
+
+    void inject(ReadActivity readActivity);
+
+    void inject(ForwardActivity forwardActivity);
+
+    void inject(ForwardNewActivity forwardNewActivity);
 }

@@ -206,6 +206,31 @@ import galranor.com.mainmodule.main.learn.adapter.LearnMessageAdapter;
 import galranor.com.mainmodule.main.learn.details.LearnDetailsActivity;
 import galranor.com.mainmodule.main.learn.details.LearnDetailsActivity_MembersInjector;
 import galranor.com.mainmodule.main.learn.details.adapter.LearnDetailsAdapter;
+import galranor.com.mainmodule.main.MainActivity;
+import galranor.com.mainmodule.main.home.home.HomeFragment;
+import galranor.com.mainmodule.main.home.management.ForwardActivity;
+import galranor.com.mainmodule.main.home.management.ForwardNewActivity;
+import galranor.com.mainmodule.main.home.read.ReadActivity;
+import galranor.com.mainmodule.main.MainActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.home.HomeFragment_MembersInjector;
+import galranor.com.mainmodule.main.home.home.adapter.HomeReadBottomAdapter;
+import galranor.com.mainmodule.main.home.home.adapter.HomeReadBottomAdapter_Factory;
+import galranor.com.mainmodule.main.home.home.adapter.HomeReadBottomAdapter_MembersInjector;
+import galranor.com.mainmodule.main.home.home.adapter.HomeTabAdapter;
+import galranor.com.mainmodule.main.home.home.work.HomePerstern;
+import galranor.com.mainmodule.main.home.home.work.HomePerstern_Factory;
+import galranor.com.mainmodule.main.home.home.work.HomeProxy;
+import galranor.com.mainmodule.main.home.home.work.HomeProxy_Factory;
+import galranor.com.mainmodule.main.home.home.work.HomeProxy_MembersInjector;
+import galranor.com.mainmodule.main.home.read.ReadActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.read.adapter.ReadAdapter;
+import galranor.com.mainmodule.main.home.read.adapter.ReadAdapter_Factory;
+import galranor.com.mainmodule.main.home.read.adapter.ReadAdapter_MembersInjector;
+import galranor.com.mainmodule.main.home.read.work.ReadPerstern;
+import galranor.com.mainmodule.main.home.read.work.ReadPerstern_Factory;
+import galranor.com.mainmodule.main.home.read.work.ReadProxy;
+import galranor.com.mainmodule.main.home.management.ForwardActivity_MembersInjector;
+import galranor.com.mainmodule.main.home.management.ForwardNewActivity_MembersInjector;
 /**
  * Dagger component that wires the app's injection graph.
  */
@@ -217,6 +242,129 @@ public final class DaggerComponents implements Components {
     private PreferencesModule preferencesModule;
     private Provider<HeadsBean> headsBeanProvider;
     private RetrofitMould retrofitMould;
+
+    /*
+     * Notes that stood on the pieces this class was joined from:
+     * Component that builds and fills every injected object in this module by hand, using the module
+     * fields below as the only sources. No field here caches a built object, so each inject method
+     * creates fresh presenters, proxies, HTTP clients and Retrofit instances on every call, and two
+     * injections never share them.
+     * The module fields must be set before any inject method runs. Each one is dereferenced without
+     * a check, so a missing module ends in a NullPointerException rather than a Dagger message.
+     * This is the only dependency read through a Provider. Each get() call decides the HeadsBean
+     * handed to a new AddHead, so whether requests share headers depends on that provider's scoping.
+     * Object graph for the main module's activities, fragments and adapters. Nothing in it is cached:
+     * every inject call below builds its dependencies from scratch, so two screens never share a
+     * network client, proxy or UserData instance through this class.
+     * Read once for every AddHead built. Each ManagementPerctent needs four HTTP clients, so one
+     * injection calls get() four times.
+     * This and the module fields below must be set before any inject method runs. The methods
+     * dereference them without a null check, so an unset module fails with a NullPointerException
+     * partway through injection.
+     * Turns a Retrofit instance into the service objects the proxies take. getServerMould pairs with
+     * CallBackRetrofit, and getFileServerMould pairs with CallBackRetrofitPB.
+     * Component that builds the screens, presenters and adapters of this module by hand-wiring module
+     * providers, with no scoping, so every member injection gets freshly built objects.
+     * Module references used by every inject method; they are never null-checked themselves, so they
+     * must be set before any injection runs.
+     * Called once for every AddHead built, so each network chain asks this provider for its own
+     * HeadsBean.
+     * Supplies two Retrofit builders: CallBackRetrofit for the server services and
+     * CallBackRetrofitPB for the file service.
+     * Component that wires the answer and lecture screens by calling the module fields directly. Every
+     * inject method below needs preferencesModule, baseActivityMould, netWorkMould, mainModuleServer,
+     * retrofitMould and headsBeanProvider to be set first; if one is still null, the first call on it
+     * throws a NullPointerException before any field of the target is written.
+     * Read once per network chain through get(), so each presenter built below receives whatever
+     * HeadsBean the provider hands out at that moment, not one value shared by the whole
+     * component.
+     * Wires injected dependencies into screens, fragments and presenters.
+     * Supplies the activity-level objects. activityMould() feeds the network monitor and
+     * activityBase() feeds progress dialogs and presenter base fields. These are two separate calls,
+     * so the code does not show that they return the same object.
+     * Called twice per network chain, once for the logging interceptor and once for AddHead. If the
+     * provider creates a new object per call, the two receive different instances.
+     * get() runs once each time an OkHttp client is built here, so every screen's client asks the
+     * provider for its own header bean.
+     * getServerMould turns the Retrofit instance into the service object. Both LectureProxy and
+     * CompetitionProxy wrap its result.
+     * Its get() is called once per AddHead, so a Provider that is not cached yields a separate
+     * HeadsBean for every client built.
+     * This supplies shared preferences to both HttpLoggingInterceptor and AddHead, and a network
+     * monitor for each client. It must be set before any inject method runs; otherwise a
+     * NullPointerException is thrown.
+     * This provides both activityMould(), used by the network monitor, and activityBase(), used by
+     * presenters. It must be set before injection.
+     * This supplies the OkHttpClient, Gson converter and call adapter factories. They are requested
+     * again for every client, never reused.
+     * CallBackRetrofit is used for server services and CallBackRetrofitPB for the file-server
+     * service.
+     * getServerMould and getFileServerMould turn a Retrofit instance into the service objects that
+     * the proxies take.
+     * Dagger component that builds each injection target's object graph by hand. Nothing below is
+     * cached: every inject call builds a new OkHttp client, Retrofit instance, server interface,
+     * proxy, presenter and UserData. So two screens, or one screen injected twice, never share these
+     * Supplies both activityBase() for presenter fields and activityMould() for the network monitor.
+     * Each call below reads it again, so the result depends on what the module returns at injection
+     * Read through get() once for each AddHead built. Whether the HeadsBean is shared or new each
+     * time is up to this provider, not this class.
+     * Turns a Retrofit instance into the interfaces the proxies take: getServerMould for the normal
+     * client, getFileServerMould for the one from CallBackRetrofitPB.
+     * Gives the OkHttp client, Gson converter factory and call adapter factory. All three are asked
+     * for again each time a Retrofit instance is built.
+     * Gives SharedPreferences and the network monitor. The preferences getter is called twice per
+     * client, once for HttpLoggingInterceptor and once for AddHead.
+     * CallBackRetrofit builds the Retrofit behind getServerMould. CallBackRetrofitPB builds the
+     * Retrofit behind getFileServerMould.
+     * Every inject method reads baseActivityMould, mainModuleServer, preferencesModule,
+     * headsBeanProvider, netWorkMould and retrofitMould directly. These fields must all be assigned
+     * before the first injection. A field left null fails with a NullPointerException partway through
+     * building the graph, and members set before that point stay set on the activity.
+     * The activity module supplies activityMould() for the network monitor and activityBase() for
+     * SharedPreferencesHelper. They are separate calls and may return different objects.
+     * Supplies two service kinds. getServerMould takes the Retrofit from CallBackRetrofit, and
+     * getFileServerMould takes the Retrofit from CallBackRetrofitPB. Passing a Retrofit to the other
+     * builder would give that service the other Retrofit's configuration.
+     * Called for shared preferences and for the network monitor on every client built. It is not
+     * memoised here, so a change it makes between calls can give one injection's clients different
+     * values.
+     * A Provider, not an instance. get() runs once for each AddHead, so the three clients in one
+     * injection may hold three different HeadsBean objects, depending on the provider's scope.
+     * provideOkHttpClient receives the logging interceptor, the network monitor and AddHead in that
+     * argument order. Reordering the module's parameters would need this call changed to match, or
+     * the arguments would land in the wrong slots.
+     * Both Retrofit builders take the same three inputs: a client, the Gson converter factory and
+     * the call adapter factory. Only the method chosen decides which Retrofit each service gets.
+     * Dagger-style component that builds each activity's dependencies by hand. Nothing is cached:
+     * every inject method calls the module methods afresh, so each activity gets its own object graph,
+     * with no sharing between activities or between fields of one activity. If a dependency must be
+     * shared, this class has to hold it in a field or a Provider, the way headsBeanProvider is held.
+     * The module fields below must all be set before any inject method runs, because every one of them
+     * is dereferenced without a null check.
+     * Supplies the SharedPreferences used by both HttpLoggingInterceptor and AddHead, and the
+     * network monitor. provideSharedPreferences$baseModule_Weapon is called twice for each OkHttp
+     * client built, once for each of those two objects. Both calls therefore run again every time a
+     * client is assembled.
+     * Supplies the value passed to provideNetworkMonitor. It is requested again for every OkHttp
+     * client built, so it is called once per client rather than once per activity.
+     * Turns an OkHttp client plus a Gson converter factory and a call adapter factory into the
+     * object handed to mainModuleServer. CallBackRetrofit feeds getServerMould, and
+     * CallBackRetrofitPB feeds getFileServerMould. Each pairing is fixed at its call site below, so
+     * swapping them would route server and file requests through the other builder.
+     * Builds the OkHttp client from three parts in a fixed argument order: the logging interceptor,
+     * the network monitor, and the header-adding AddHead. It also supplies the Gson converter
+     * factory and the call adapter factory, which are requested fresh for every client built.
+     * Turns a built object from retrofitMould into the service objects the proxies take.
+     * getServerMould serves MoreProxy, ApprovialProxy and the first RegisteredProxy argument.
+     * getFileServerMould serves only the second RegisteredProxy argument.
+     * The only dependency reached through a Provider. Its get() runs once per AddHead built, which
+     * means once per OkHttp client. Whether get() hands back a new or a shared HeadsBean depends on
+     * how this provider is set up.
+     * Dagger component that fills activity fields by building each dependency chain inline from the
+     * five module fields. Only the heads bean goes through a provider; every other object in a chain
+     * is created anew on each inject call.
+     */
+    // Private helpers that inject dependencies into several activities, fragments and presenters.
 
     private DaggerComponents(Builder builder) {
         initialize(builder);
@@ -3934,6 +4082,289 @@ public final class DaggerComponents implements Components {
     // A UserData separate from the proxy's instance.
     LearnDetailsActivity_MembersInjector.injectUserData(
         instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+        injectMainActivity(mainActivity);
+    }
+
+    
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+        injectHomeFragment(homeFragment);
+    }
+
+    
+
+    @Override
+    public void inject(ReadActivity readActivity) {
+        injectReadActivity(readActivity);
+    }
+
+    
+
+    @Override
+    public void inject(ForwardNewActivity forwardNewActivity) {
+        injectForwardNewActivity(forwardNewActivity);
+    }
+
+    @Override
+    public void inject(ForwardActivity forwardActivity) {
+        injectForwardActivity(forwardActivity);
+    }
+
+  /**
+   * MainActivity, HomeProxy, HomeReadBottomAdapter, ReadAdapter and ReadActivity each get a new
+   * UserData from the factory. Nothing here shares one UserData instance between them.
+   */
+  private MainActivity injectMainActivity(MainActivity instance) {
+    MainActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  private HomeProxy injectHomeProxy(HomeProxy instance) {
+    HomeProxy_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Same base presenter wiring as injectForgetPestern: three activityBase() lookups, each required
+   * to be non-null.
+   */
+  private HomePerstern injectHomePerstern(HomePerstern instance) {
+    BasePrestern_MembersInjector.injectBaseActivity(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    BasePrestern_MembersInjector.injectMyLodding(instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    return instance;
+  }
+
+  private HomeReadBottomAdapter injectHomeReadBottomAdapter(HomeReadBottomAdapter instance) {
+    HomeReadBottomAdapter_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Injects HomeFragment with a presenter, a tab adapter and a bottom adapter.
+   */
+  private HomeFragment injectHomeFragment(HomeFragment instance) {
+    // The HomeProxy is member-injected with a UserData, and a second, separate UserData goes to
+    // the HomePerstern constructor. The proxy and the presenter therefore hold different UserData
+    // objects.
+    HomeFragment_MembersInjector.injectHomePerstern(instance, injectHomePerstern(HomePerstern_Factory.newHomePerstern(injectHomeProxy(HomeProxy_Factory.newHomeProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"))), injectUserData(UserData_Factory.newUserData()))));
+    // HomeTabAdapter is given a second, newly built HomePerstern, with its own proxy and network
+    // chain, not the one injected on the previous line. Any state kept in one presenter is not
+    // seen by the other.
+    HomeFragment_MembersInjector.injectHomeTabAdapter(instance, new HomeTabAdapter(injectHomePerstern(HomePerstern_Factory.newHomePerstern(injectHomeProxy(HomeProxy_Factory.newHomeProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"))), injectUserData(UserData_Factory.newUserData())))));
+    // The bottom adapter is built without arguments and then receives its UserData through member
+    // injection.
+    HomeFragment_MembersInjector.injectHomeReadBottomAdapter(instance, injectHomeReadBottomAdapter(HomeReadBottomAdapter_Factory.newHomeReadBottomAdapter()));
+    return instance;
+  }
+
+  private ReadPerstern injectReadPerstern(ReadPerstern instance) {
+    BasePrestern_MembersInjector.injectBaseActivity(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    BasePrestern_MembersInjector.injectMyLodding(instance, injectMyProgressDialog(MyProgressDialog_Factory.newMyProgressDialog(Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"))));
+    BasePrestern_MembersInjector.injectBaseContext(instance, Preconditions.checkNotNull(baseActivityMould.activityBase(), "Cannot return null from a non-@Nullable @Provides method"));
+    return instance;
+  }
+
+  private ReadAdapter injectReadAdapter(ReadAdapter instance) {
+    ReadAdapter_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Injects ReadActivity. ReadProxy and SafetyProxy each get an independently built server object.
+   */
+  private ReadActivity injectReadActivity(ReadActivity instance) {
+    // The presenter is stored through injectReadPerctent. The chain repeats the network setup of
+    // the other proxies, once per proxy.
+    ReadActivity_MembersInjector.injectReadPerctent(instance, injectReadPerstern(ReadPerstern_Factory.newReadPerstern(new ReadProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), new SafetyProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")))));
+    // DocmentAdpater is created directly with no member injection, so it receives no UserData or
+    // other injected fields.
+    ReadActivity_MembersInjector.injectDocmentAdpater(instance, new DocmentAdpater());
+    ReadActivity_MembersInjector.injectReadAdapter(instance, injectReadAdapter(ReadAdapter_Factory.newReadAdapter()));
+    // This UserData is separate from the one injected into the ReadAdapter on the previous line.
+    ReadActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    return instance;
+  }
+
+  /**
+   * Fills a ForwardActivity's RegisteredAdapter, UserData and ManagementPerctent fields in that
+   * order and returns the same instance. The ManagementPerctent chain is the same as in
+   * injectManagementActivity: four clients, each with its own interceptors. A null from any
+   * provider stops injection with a NullPointerException, after the earlier fields have already
+   * been set.
+   */
+  private ForwardActivity injectForwardActivity(ForwardActivity instance) {
+    // RegisteredAdapter is created with its no-argument constructor and gets no further injection
+    // here, unlike the adapters below, which get their own UserData.
+    ForwardActivity_MembersInjector.injectRegisteredAdapter(instance, new RegisteredAdapter());
+    // This UserData is a fresh instance, separate from the one any other screen holds.
+    ForwardActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // The RegisteredProxy argument is the only one that takes two services. The first comes from
+    // the CallBackRetrofit/getServerMould chain, and the second from the
+    // CallBackRetrofitPB/getFileServerMould chain. Swapping them would hand the file-server
+    // service to the wrong constructor slot.
+    ForwardActivity_MembersInjector.injectManagementPerctent(
+        instance,
+        injectManagementPerctent(
+            ManagementPerctent_Factory.newManagementPerctent(
+                new ManagementProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new RegisteredProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"),
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getFileServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofitPB(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                new PhoneCodeProxy(
+                    Preconditions.checkNotNull(
+                        mainModuleServer.getServerMould(
+                            Preconditions.checkNotNull(
+                                retrofitMould.CallBackRetrofit(
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideOkHttpClient(
+                                            new HttpLoggingInterceptor(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method")),
+                                            Preconditions.checkNotNull(
+                                                preferencesModule.provideNetworkMonitor(
+                                                    Preconditions.checkNotNull(
+                                                        baseActivityMould.activityMould(),
+                                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                                "Cannot return null from a non-@Nullable @Provides method"),
+                                            new AddHead(
+                                                Preconditions.checkNotNull(
+                                                    preferencesModule
+                                                        .provideSharedPreferences$baseModule_Weapon(),
+                                                    "Cannot return null from a non-@Nullable @Provides method"),
+                                                headsBeanProvider.get())),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideGsonConverterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method"),
+                                    Preconditions.checkNotNull(
+                                        netWorkMould.provideCallAdapterFactory(),
+                                        "Cannot return null from a non-@Nullable @Provides method")),
+                                "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method")))));
+    return instance;
+  }
+
+  /**
+   * Fills the ForwardNewActivity fields in the order shown: adapter, user data, then presenter. A
+   * failure while building the presenter leaves the first two already set.
+   */
+  private ForwardNewActivity injectForwardNewActivity(
+      ForwardNewActivity instance) {
+    // The adapter is created with plain new and no member injection, so the RegisteredAdapter
+    // class itself must not rely on injected fields.
+    ForwardNewActivity_MembersInjector.injectRegisteredAdapter(instance, new RegisteredAdapter());
+    // Each call to injectUserData starts from a new UserData, so this screen's UserData is not the
+    // one held by other screens injected here.
+    ForwardNewActivity_MembersInjector.injectUserData(instance, injectUserData(UserData_Factory.newUserData()));
+    // The management presenter takes three proxies: a ManagementProxy and a RegisteredProxy on the
+    // getServerMould service, and a PhoneCodeProxy on the same service. The RegisteredProxy also
+    // receives a second service from getFileServerMould, built on CallBackRetrofitPB rather than
+    // CallBackRetrofit. Each proxy gets its own OkHttp client, Retrofit and service chain, so one
+    // injection builds four separate clients.
+    ForwardNewActivity_MembersInjector.injectManagementPerctent(instance, injectManagementPerctent(ManagementPerctent_Factory.newManagementPerctent(new ManagementProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), new RegisteredProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(mainModuleServer.getFileServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofitPB(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), new PhoneCodeProxy(Preconditions.checkNotNull(mainModuleServer.getServerMould(Preconditions.checkNotNull(retrofitMould.CallBackRetrofit(Preconditions.checkNotNull(netWorkMould.provideOkHttpClient(new HttpLoggingInterceptor(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method")), Preconditions.checkNotNull(preferencesModule.provideNetworkMonitor(Preconditions.checkNotNull(baseActivityMould.activityMould(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method"), new AddHead(Preconditions.checkNotNull(preferencesModule.provideSharedPreferences$baseModule_Weapon(), "Cannot return null from a non-@Nullable @Provides method"), headsBeanProvider.get())), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(netWorkMould.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method")))));
     return instance;
   }
   // ---- area members above this line ----

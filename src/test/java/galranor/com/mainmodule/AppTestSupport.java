@@ -25,12 +25,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppTestSupport {
     private static StubServer server;
+    private static JsonObject seed;
 
     private AppTestSupport() {
     }
 
     /**
-     * Starts the server stand-in once per JVM and points the app's main and file APIs at it. Also
+     * Starts the server stand-in once per JVM and points the app's main and file APIs at it; each call
+     * gives the server its seed state again, so a test does not see what an earlier one changed. Also
      * hands ARouter this test's Application: ARouter keeps the first test's one in its static state
      * (a device has one Application a process), so navigation() without a Context would start the
      * screen in a stale Application.
@@ -40,14 +42,16 @@ public final class AppTestSupport {
             server = StubServer.start(0);
             System.setProperty("galranor.server", server.baseUrl());
             System.setProperty("galranor.fileServer", server.baseUrl());
+            seed = server.db.deepCopy();
         }
+        server.db = seed.deepCopy();
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTestSupport.class.getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         return server;
     }
 
     public static StubServer server() {
-        return startServer();
+        return server != null ? server : startServer();
     }
 
     /** Saves the seed user with that phone as logged in, as the login screen does. */
