@@ -103,6 +103,7 @@ public class ManagementActivityTest {
         jt.file_bt.performClick();
         showing("安全生产责任制度", "隐患排查治理制度");
         jt.notice_bt.performClick();
+        showing("关于开展安全生产月活动的通知");
         menu("所有已读");
         showing("关于报送隐患排查台账的通知");
 
