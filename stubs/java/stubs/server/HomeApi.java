@@ -86,17 +86,10 @@ public class HomeApi {
 
     /**
      * The badge count, as the more tab's points reply gives it: for a people manager (role 3) the registrations
-     * of the manager's unit (or its sub-units) waiting for approval (state "1").
+     * of the manager's unit (or its sub-units) waiting for approval (status "1").
      */
     static int pending(StubServer s, JsonObject user) {
-        if (!Arrays.asList(str(user, "userRole").split(",")).contains("3")) return 0;
-        int n = 0;
-        String unit = str(user, "companySn");
-        for (JsonElement e : s.db.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (u != user && str(u, "state").equals("1") && (unit.equals(str(u, "companySn")) || unit.equals(str(u, "chiefSn")))) n++;
-        }
-        return n;
+        return Arrays.asList(str(user, "userRole").split(",")).contains("3") ? MoreApi.count(s, user, "1") : 0;
     }
 
     static Object home(StubServer s, JsonObject arg) {

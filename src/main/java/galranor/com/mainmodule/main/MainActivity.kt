@@ -46,13 +46,8 @@ class MainActivity : BaseActivity() {
     }
 
     override fun init() {
-        // A tab whose fragment class is not in this build stays empty.
         tabPager(main_view_page, arrayOf(main_bt_home, main_bt_training, main_bt_activity, main_bt_more)) {
-            try {
-                Fragment.instantiate(this, tabs[it])
-            } catch (e: Fragment.InstantiationException) {
-                Fragment()
-            }
+            Fragment.instantiate(this, tabs[it])
         }
     }
 

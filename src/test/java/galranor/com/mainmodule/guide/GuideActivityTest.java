@@ -16,13 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.BuildConfig;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.login.LoginActivity;
 import galranor.com.mainmodule.login.bean.ResUpVersion;
+import galranor.com.mainmodule.main.MainActivity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +60,14 @@ public class GuideActivityTest {
     }
 
     @Test
+    public void aSavedPasswordLogsInAgainAndGoesToTheMainScreen() {
+        AppTestSupport.login("13800000001");
+        GuideActivity[] guide = new GuideActivity[1];
+        assertEquals(MainActivity.class.getName(), splash(guide).getComponent().getClassName());
+        assertTrue(guide[0].isFinishing());
+    }
+
+    @Test
     public void aNewerVersionShowsTheUpdateDialogAndAForcedOneHidesCancel() {
         JsonObject seed = AppTestSupport.server().db.getAsJsonObject("version").deepCopy();
         try {
@@ -71,5 +85,18 @@ public class GuideActivityTest {
         } finally {
             AppTestSupport.server().db.add("version", seed);
         }
+    }
+
+    @Test
+    public void theUpdateDownloadsTheApkAndInstallsNoneNotSignedLikeTheApp() throws Exception {
+        AppTestSupport.server().listen(8081);
+        AppTestSupport.server().db.getAsJsonObject("version").addProperty("versionCode", BuildConfig.VERSION_CODE + 1);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, splash(new GuideActivity[1])).setup().get();
+        TextView update = ShadowDialog.getLatestDialog().findViewById(R.id.upVersion);
+        update.performClick();
+        AppTestSupport.waitFor(() -> "立即安装".contentEquals(update.getText()));
+        assertArrayEquals(AppTestSupport.server().files.get("app-release.apk"), Files.readAllBytes(Paths.get(login.getApkPath())));
+        update.performClick();
+        assertNull(AppTestSupport.nextStarted());
     }
 }

@@ -68,8 +68,10 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aWrongPasswordLeavesNoSavedPassword() {
+    public void theLastPhoneIsFilledInAndAWrongPasswordLeavesNoSavedPassword() {
         AppTestSupport.login("13800000001");
+        assertEquals("13800000001", ((EditText) Robolectric.buildActivity(LoginActivity.class).setup().get()
+                .findViewById(R.id.ueserName_ed)).getText().toString());
         LoginActivity login = logIn("13800000001", "654321");
         AppTestSupport.waitFor(() -> !prefs().contains("PassWord"));
         assertFalse(login.isFinishing());

@@ -7,7 +7,9 @@ import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.competition.CompetitionActivity
 import galranor.com.mainmodule.main.home.competition.logInFresh
+import galranor.com.mainmodule.main.home.competition.row
 import galranor.com.mainmodule.main.home.competition.rowText
+import galranor.com.mainmodule.main.home.management.LookNoticeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +46,16 @@ class ActivityFragmnetTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppTestSupport.waitFor { tab.activityItemAdapter.dataList.size == 7 }
         assertEquals("消防演练活动第21期", rows.rowText(0, R.id.activitys_title))
+    }
+
+    @Test
+    fun anActivityOpensItsPage() {
+        val rows = tab.view!!.findViewById<RecyclerView>(R.id.activity_recycleractivity)
+        rows.row(0).performClick()
+        val page = AppTestSupport.nextStarted()
+        assertEquals(LookNoticeActivity::class.java.name, page.component!!.className)
+        assertEquals("http://portal.example:8080/test/lookActive/activeId=" + tab.activityItemAdapter.dataList[0].activeId,
+                page.getStringExtra("url"))
     }
 
     @Test

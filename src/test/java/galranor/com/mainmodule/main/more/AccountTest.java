@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.forget.ChangeMobileActivity;
 import galranor.com.mainmodule.main.more.bean.EventFinishBean;
 import galranor.com.mainmodule.main.more.infor.UserInforActivity;
 
@@ -54,6 +55,8 @@ public class AccountTest {
         assertEquals(me.get("mobile").getAsString(), text(infor, R.id.userInforMobile));
         assertEquals("示范安全培训单位", text(infor, R.id.userInforCpName));
         assertEquals(View.GONE, infor.findViewById(R.id.userInforCpSunLine).getVisibility());
+        infor.findViewById(R.id.userInforChangeUS).performClick();
+        assertEquals(ChangeMobileActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
 
         infor.findViewById(R.id.chooseHead).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.photo).performClick();

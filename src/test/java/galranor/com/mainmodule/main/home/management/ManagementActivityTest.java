@@ -48,6 +48,7 @@ public class ManagementActivityTest {
         AppTestSupport.login("13800000001");
         activity = Robolectric.buildActivity(ManagementActivity.class).setup().get();
         jt = tab(1);
+        showing("关于开展安全生产月活动的通知");
     }
 
     private FragmentJT tab(int compLevel) {
@@ -95,7 +96,6 @@ public class ManagementActivityTest {
 
     @Test
     public void theListsFilterByOrganisationKindCategoryAndReadState() {
-        showing("关于开展安全生产月活动的通知");
         jt.engineering_bt.performClick();
         showing("关于防汛工作的紧急通知");
         jt.bulletin_bt.performClick();
@@ -131,7 +131,6 @@ public class ManagementActivityTest {
 
     @Test
     public void openingAnUnreadNoticeShowsItAndMarksItRead() {
-        showing("关于开展安全生产月活动的通知");
         row(0).itemView.performClick();
         Intent look = AppTestSupport.nextStarted();
         assertEquals(LookNoticeActivity.class.getName(), look.getComponent().getClassName());
@@ -142,14 +141,17 @@ public class ManagementActivityTest {
     }
 
     @Test
-    public void theStarCollectsAndUncollects() {
-        showing("关于开展安全生产月活动的通知");
+    public void theStarCollectsForFourPointsAndUncollects() {
+        JsonObject me = server.db.getAsJsonArray("users").get(0).getAsJsonObject();
+        int points = me.get("avpoints").getAsInt();
         row(0).item_sc.performClick();
         AppTestSupport.waitFor(() -> HomeState.by("n1", "collectedBy", "u1")
                 && "1".equals(jt.getManagementAdapter().getDataList().get(0).isCollected()));
+        AppTestSupport.waitFor(() -> me.get("avpoints").getAsInt() == points + 4);
         row(0).item_sc.performClick();
         AppTestSupport.waitFor(() -> !HomeState.by("n1", "collectedBy", "u1")
                 && "2".equals(jt.getManagementAdapter().getDataList().get(0).isCollected()));
+        assertEquals(points + 4, me.get("avpoints").getAsInt());
     }
 
     @Test
@@ -163,7 +165,6 @@ public class ManagementActivityTest {
 
     @Test
     public void sharingHandsTheLinkToTheSystemShare() {
-        showing("关于开展安全生产月活动的通知");
         row(0).item_share.performClick();
         Intent chooser = AppTestSupport.nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -172,12 +173,34 @@ public class ManagementActivityTest {
     }
 
     @Test
+    public void aNoticeIsForwardedToTheTickedUnits() {
+        row(0).item_zf.performClick();
+        Intent next = AppTestSupport.nextStarted();
+        assertEquals(ForwardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("n1", next.getStringExtra("id"));
+        assertEquals("通知管理", next.getStringExtra("type"));
+        ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, next).setup().get();
+        android.support.v7.widget.RecyclerView units = forward.findViewById(R.id.forward);
+        // the user's own unit is not offered
+        AppTestSupport.waitFor(() -> forward.registeredAdapter.getDataList().size() == 2);
+        forward.findViewById(R.id.forward_zf).performClick();
+        assertEquals("请选择转发单位", AppTestSupport.latestToast());
+        units.measure(0, 0);
+        units.layout(0, 0, 1080, 2000);
+        units.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("二分公司", ((TextView) forward.findViewById(R.id.unit_name)).getText().toString());
+        forward.findViewById(R.id.forward_zf).performClick();
+        AppTestSupport.waitFor(forward::isFinishing);
+        assertEquals("转发成功", AppTestSupport.latestToast());
+        assertTrue(HomeState.by("n1", "forwardedBy", "u1"));
+    }
+
+    @Test
     public void downloadingSavesEachAttachmentOrSaysThereIsNone() throws Exception {
         if (!filePort) {
             server.listen(8081);
             filePort = true;
         }
-        showing("关于开展安全生产月活动的通知");
         row(0).item_isdolad.performClick();
         AppTestSupport.waitFor(() -> String.valueOf(AppTestSupport.latestToast()).startsWith("已下载到"));
         File saved = new File(AppTestSupport.latestToast().substring(4));
@@ -192,7 +215,6 @@ public class ManagementActivityTest {
 
     @Test
     public void aNewNoticeFormOpensAndTheListReloadsWhenItCloses() {
-        showing("关于开展安全生产月活动的通知");
         menu("新建");
         Intent form = AppTestSupport.nextStarted();
         assertEquals(NewNoticeActivity.class.getName(), form.getComponent().getClassName());
@@ -228,6 +250,7 @@ public class ManagementActivityTest {
         AppTestSupport.login("13800000002");
         activity = Robolectric.buildActivity(ManagementActivity.class).setup().get();
         jt = tab(1);
+        showing("关于开展安全生产月活动的通知");
         assertEquals(View.GONE, jt.Myself.getVisibility());
         menu("审核");
         showing("关于组织应急演练的通知");

@@ -37,7 +37,7 @@ public class BoutiqueTest {
         AppTestSupport.startServer();
     }
 
-    /** The system-files page of the shared-files screen (tile 4), opened as the user with that phone. */
+    /** The system-files page of the shared-files screen (tile 4), opened as the user with that phone, its latest shares shown. */
     private static View files(String phone) {
         AppTestSupport.login(phone);
         BoutiqueActivity screen = Robolectric.buildActivity(BoutiqueActivity.class,
@@ -49,6 +49,7 @@ public class BoutiqueTest {
             }
             return page[0] != null;
         });
+        AppTestSupport.waitFor(() -> titles(page[0]).equals(Arrays.asList("叉车安全操作规程", "安全生产责任制")));
         return page[0];
     }
 
@@ -65,7 +66,6 @@ public class BoutiqueTest {
     @Test
     public void theLatestSharesShowAndASearchNarrowsThem() {
         View page = files("13800000002");
-        AppTestSupport.waitFor(() -> titles(page).equals(Arrays.asList("叉车安全操作规程", "安全生产责任制")));
         search(page.findViewById(R.id.boutique_search), "叉车");
         AppTestSupport.waitFor(() -> titles(page).equals(Collections.singletonList("叉车安全操作规程")));
     }
@@ -89,6 +89,7 @@ public class BoutiqueTest {
     public void aReviewerSeesTheWaitingItemsAndOpensOneToReviewOrToRead() {
         View page = files("13800000001");
         menu(page, "草稿箱");
+        AppTestSupport.waitFor(() -> titles(page).isEmpty());
         menu(page, "审核");
         assertEquals(View.VISIBLE, page.findViewById(R.id.reviewLayout).getVisibility());
         AppTestSupport.waitFor(() -> titles(page).equals(Collections.singletonList("隐患排查治理制度")));
