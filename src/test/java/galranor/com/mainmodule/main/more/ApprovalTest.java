@@ -85,7 +85,8 @@ public class ApprovalTest {
         AppTestSupport.waitFor(() -> "申请人乙".equals(name.getText().toString()));
         name.setText("申请人丙");
         edit.findViewById(R.id.editBmText).performClick();
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy) != null);
         RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy);
         MoreTestSupport.rows(options, 2);
         MoreTestSupport.row(options, 1).performClick();

@@ -63,9 +63,10 @@ public final class ListSupport {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** Waits for the list dialog and taps its row whose view id shows text. */
+    /** Waits for the list dialog (not a loading one shown before it) and taps its row whose view id shows text. */
     public static void pick(int id, String text) {
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy) != null);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recy), id, text);
     }
 }
