@@ -3,11 +3,13 @@ package galranor.com.mainmodule;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -15,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.function.BooleanSupplier;
 
 import galranor.com.mainmodule.login.bean.ResLoginBean;
+import galranor.com.mainmodule.main.MainActivity;
 import stubs.server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +72,12 @@ public final class AppTestSupport {
             }
         }
         throw new AssertionError("no seed user " + phone);
+    }
+
+    /** The main screen's tab at that place (0 home, 1 learn, 2 activities, 3 more), in a main screen started now. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T mainTab(int place) {
+        return (T) Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager().getFragments().get(place);
     }
 
     /** Runs the main looper's tasks until the condition holds; fails after 10 s. */

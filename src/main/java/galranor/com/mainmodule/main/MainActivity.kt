@@ -1,6 +1,5 @@
 package galranor.com.mainmodule.main
 
-import android.support.v4.app.Fragment
 import android.view.View
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
@@ -15,6 +14,10 @@ import org.greenrobot.eventbus.ThreadMode
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.activity.ActivityFragmnet
+import galranor.com.mainmodule.main.home.home.HomeFragment
+import galranor.com.mainmodule.main.learn.LearnFragmnet
+import galranor.com.mainmodule.main.more.MoreFragment
 import galranor.com.mainmodule.main.more.bean.EventFinishBean
 import galranor.com.mainmodule.utils.UserData
 
@@ -23,13 +26,6 @@ import galranor.com.mainmodule.utils.UserData
 class MainActivity : BaseActivity() {
     @Inject
     lateinit var userData: UserData
-
-    /** The tabs' fragments in bar order, made from their class names. */
-    private val tabs = arrayOf(
-            "galranor.com.mainmodule.main.home.home.HomeFragment",
-            "galranor.com.mainmodule.main.learn.LearnFragmnet",
-            "galranor.com.mainmodule.main.activity.ActivityFragmnet",
-            "galranor.com.mainmodule.main.more.MoreFragment")
 
     override fun getLayout(): Int = R.layout.activity_main
 
@@ -47,7 +43,12 @@ class MainActivity : BaseActivity() {
 
     override fun init() {
         tabPager(main_view_page, arrayOf(main_bt_home, main_bt_training, main_bt_activity, main_bt_more)) {
-            Fragment.instantiate(this, tabs[it])
+            when (it) {
+                0 -> HomeFragment()
+                1 -> LearnFragmnet()
+                2 -> ActivityFragmnet()
+                else -> MoreFragment()
+            }
         }
     }
 

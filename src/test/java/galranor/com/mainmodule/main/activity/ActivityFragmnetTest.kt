@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.main.home.competition.CompetitionActivity
 import galranor.com.mainmodule.main.home.competition.logInFresh
 import galranor.com.mainmodule.main.home.competition.row
 import galranor.com.mainmodule.main.home.competition.rowText
@@ -14,10 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The activities tab, hosted here by a screen of this area as the main screen hosts it. */
+/** The activities tab of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityFragmnetTest {
 
@@ -26,9 +24,7 @@ class ActivityFragmnetTest {
     @Before
     fun setUp() {
         logInFresh()
-        val host = Robolectric.buildActivity(CompetitionActivity::class.java).setup().get()
-        tab = ActivityFragmnet()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        tab = AppTestSupport.mainTab(2)
         AppTestSupport.waitFor { tab.activityItemAdapter.dataList.size == 20 }
     }
 

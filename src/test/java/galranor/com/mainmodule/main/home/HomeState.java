@@ -3,26 +3,11 @@ package galranor.com.mainmodule.main.home;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import galranor.com.mainmodule.AppTestSupport;
-import stubs.server.StubServer;
 
-/** The home area's server state for tests: back to its seed before each test, and its notices. */
+/** The home area's server state for tests: its notices. */
 public final class HomeState {
-    private static final Map<String, JsonElement> SEED = new HashMap<>();
-
     private HomeState() {
-    }
-
-    public static StubServer reset() {
-        StubServer s = AppTestSupport.startServer();
-        for (String key : new String[]{"notices", "articles", "banners", "forwardUnits"}) {
-            SEED.computeIfAbsent(key, k -> s.db.get(k).deepCopy());
-            s.db.add(key, SEED.get(key).deepCopy());
-        }
-        return s;
     }
 
     public static JsonObject notice(String id) {

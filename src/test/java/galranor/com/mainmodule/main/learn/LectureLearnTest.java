@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.home.lecture.LectureTestSupport;
-import galranor.com.mainmodule.main.home.lecture.LookAllPdfActivity;
 import galranor.com.mainmodule.main.learn.details.LearnDetailsActivity;
 
 import static galranor.com.mainmodule.AppTestSupport.nextStarted;
@@ -33,12 +33,9 @@ public class LectureLearnTest {
         LectureTestSupport.start("13800000001");
     }
 
-    /** The learn tab as the main screen hosts it: a fragment in a screen of the app. */
+    /** The learn tab of the main screen. */
     private static LearnFragmnet learnTab() {
-        LookAllPdfActivity host = Robolectric.buildActivity(LookAllPdfActivity.class).setup().get();
-        LearnFragmnet tab = new LearnFragmnet();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
+        return AppTestSupport.mainTab(1);
     }
 
     private static LearnDetailsActivity details(String trainId, String title) {

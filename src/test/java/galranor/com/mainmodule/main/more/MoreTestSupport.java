@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter;
-import melneTro.base.BaseActivity;
 
 import static org.junit.Assert.assertNotNull;
 
@@ -78,19 +77,7 @@ final class MoreTestSupport {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A plain screen holding the more tab, as the main screen does. */
-    public static class Host extends BaseActivity {
-        @Override public int getLayout() { return R.layout.empty_view; }
-        @Override public void initializeComponents() { }
-        @Override public void initializePresenter() { }
-        @Override public void init() { }
-        @Override public void data() { }
-    }
-
     static MoreFragment more() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        MoreFragment fragment = new MoreFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return AppTestSupport.mainTab(3);
     }
 }

@@ -18,29 +18,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import galranor.com.mainmodule.AppTestSupport;
-import stubs.server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the lecture tests share: a logged-in seed user on a server whose state each test starts from. */
 public final class LectureTestSupport {
-    private static JsonObject seed;
-
     private LectureTestSupport() {
     }
 
     /** Logs the user in with the server's state as seeded; the media host's port (8081) answers too. */
     public static void start(String phone) {
-        StubServer server = AppTestSupport.startServer();
-        if (seed == null) {
-            seed = server.db.deepCopy();
-            try {
-                server.listen(8081);
-            } catch (IllegalStateException e) {
-                // another test class already serves it
-            }
-        }
-        server.db = seed.deepCopy();
+        AppTestSupport.startServer().listen(8081);
         AppTestSupport.login(phone);
     }
 

@@ -37,14 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagementActivityTest {
-    private static boolean filePort;
     private StubServer server;
     private ManagementActivity activity;
     private FragmentJT jt;
 
     @Before
     public void setUp() {
-        server = HomeState.reset();
+        server = AppTestSupport.startServer();
         AppTestSupport.login("13800000001");
         activity = Robolectric.buildActivity(ManagementActivity.class).setup().get();
         jt = tab(1);
@@ -197,10 +196,7 @@ public class ManagementActivityTest {
 
     @Test
     public void downloadingSavesEachAttachmentOrSaysThereIsNone() throws Exception {
-        if (!filePort) {
-            server.listen(8081);
-            filePort = true;
-        }
+        server.listen(8081);
         row(0).item_isdolad.performClick();
         AppTestSupport.waitFor(() -> String.valueOf(AppTestSupport.latestToast()).startsWith("已下载到"));
         File saved = new File(AppTestSupport.latestToast().substring(4));
