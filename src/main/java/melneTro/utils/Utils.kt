@@ -9,7 +9,9 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.google.gson.Gson
 import io.reactivex.Observable
+import galranor.com.mainmodule.utils.Base64
 import melneTro.base.BaseBean
 
 /** The application Context, set by the Application at start; toast() shows through it. */
@@ -45,3 +47,6 @@ fun ImageView.load(url: String?, placeholder: Int) = melneTro.utils.load(this, u
 fun <T> Observable<BaseBean<T>>.pellBaseData(): Observable<T>? = map {
     if (it.code == 200) (it.data ?: (it.msg ?: "")) as T else throw Exception(it.msg ?: "")
 }
+
+/** A request bean as the path argument of a MainServer call: JSON, then URL-safe Base64. */
+fun toPathData(bean: Any): String = Base64.getUrlEncoder().encodeToString(Gson().toJson(bean).toByteArray())

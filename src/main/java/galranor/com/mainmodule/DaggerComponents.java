@@ -304,8 +304,10 @@ public final class DaggerComponents implements Components {
      * Dagger component that builds each injection target's object graph by hand. Nothing below is
      * cached: every inject call builds a new OkHttp client, Retrofit instance, server interface,
      * proxy, presenter and UserData. So two screens, or one screen injected twice, never share these
+     * objects.
      * Supplies both activityBase() for presenter fields and activityMould() for the network monitor.
      * Each call below reads it again, so the result depends on what the module returns at injection
+     * time.
      * Read through get() once for each AddHead built. Whether the HeadsBean is shared or new each
      * time is up to this provider, not this class.
      * Turns a Retrofit instance into the interfaces the proxies take: getServerMould for the normal

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.test_demo.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.registered.titleBar
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
 
 /**

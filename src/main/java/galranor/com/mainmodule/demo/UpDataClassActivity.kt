@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.demo_updata_class.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.registered.titleBar
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.registered.work.RegisteredInterFaceView
 
 /**

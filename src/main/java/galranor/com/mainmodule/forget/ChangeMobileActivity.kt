@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_change_mobile.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.registered.titleBar
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.forget.bean.ReqChangeMobileBean
 import galranor.com.mainmodule.forget.bean.ResChangeMobileBean
 import galranor.com.mainmodule.forget.work.ForgetPestern

@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_forget.*
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.registered.titleBar
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.forget.bean.ReqForgetBean
 import galranor.com.mainmodule.forget.work.ForgetPestern
 import galranor.com.mainmodule.registered.countDown

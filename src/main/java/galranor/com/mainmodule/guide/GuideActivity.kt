@@ -23,7 +23,6 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import galranor.com.mainmodule.BuildConfig
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -69,9 +68,9 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
                     })
         } else if (any is ResUpVersion) {
-            // Any server versionCode above this build's counts as newer, and the response is
-            // passed to the login screen under "updata".
-            if (BuildConfig.VERSION_CODE < any.versionCode) {
+            // Any server versionCode above 23 counts as newer, and the response is passed to the
+            // login screen under "updata".
+            if (23 < any.versionCode) {
                 ARouter.getInstance()
                         .build("/login/LoginActivity")
                         .withParcelable("updata", any as Parcelable)

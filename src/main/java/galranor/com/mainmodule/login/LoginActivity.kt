@@ -22,7 +22,6 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_login.*
-import galranor.com.mainmodule.BuildConfig
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -141,7 +140,7 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
             ueserName_ed.setText(userDatas.userData.mobile)
         }
         if (upDataBean != null) {
-            if (BuildConfig.VERSION_CODE < upDataBean!!.versionCode) {
+            if (23 < upDataBean!!.versionCode) {
                 showDialog(dialogView!!)
                 if (upDataBean!!.isMust == "1") {
                     upCancle!!.visibility = View.GONE

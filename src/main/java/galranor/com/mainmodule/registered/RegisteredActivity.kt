@@ -1,6 +1,5 @@
 package galranor.com.mainmodule.registered
 
-import android.app.Activity
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.Editable
@@ -27,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.titleBar
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.registered.bean.EvenBusSing
 import galranor.com.mainmodule.registered.bean.ItemBean
@@ -50,14 +50,6 @@ fun TextView.countDown(): Disposable {
                 isEnabled = true
                 text = "获取验证码"
             })
-}
-
-/**
- * Titles the screen's title bar; its back arrow closes the screen.
- */
-fun Activity.titleBar(title: String) {
-    findViewById<TextView>(R.id.bar_title).text = title
-    findViewById<View>(R.id.bar_back).setOnClickListener { finish() }
 }
 
 @Route(path = "/registered/Registered")

@@ -7,7 +7,7 @@ import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.forget.bean.ReqChangeMobileBean
 import galranor.com.mainmodule.forget.bean.ReqForgetBean
 import galranor.com.mainmodule.forget.bean.ResChangeMobileBean
-import galranor.com.mainmodule.proxy.toPathData
+import melneTro.utils.toPathData
 import javax.inject.Inject
 
 class ForgetProxy @Inject constructor(var server: MainServer) {

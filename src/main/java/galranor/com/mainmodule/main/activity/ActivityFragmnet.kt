@@ -21,7 +21,7 @@ import butterknife.BindView
 import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 
-import galranor.com.mainmodule.R
+import com.galranor.enterprise.R
 
 import javax.inject.Inject
 

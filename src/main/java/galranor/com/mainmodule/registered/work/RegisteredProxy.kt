@@ -6,7 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.FileServer
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.proxy.PhoneCodeProxy
-import galranor.com.mainmodule.proxy.toPathData
+import melneTro.utils.toPathData
 import galranor.com.mainmodule.registered.bean.ReqHandelPoints
 import galranor.com.mainmodule.registered.bean.ReqRegistInfoBean
 import galranor.com.mainmodule.registered.bean.ReqRegisteredBean

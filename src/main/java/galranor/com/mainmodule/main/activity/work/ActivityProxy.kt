@@ -6,7 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.activity.bean.ReqgetActiveListBean
 import galranor.com.mainmodule.main.activity.bean.ResgetActiveListBean
-import galranor.com.mainmodule.main.home.competition.work.toPathData
+import melneTro.utils.toPathData
 import javax.inject.Inject
 
 class ActivityProxy @Inject constructor(var server: MainServer) {

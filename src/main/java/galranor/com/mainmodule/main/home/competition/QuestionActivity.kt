@@ -169,7 +169,7 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
             )
         }
 
-        var type = intent.getStringExtra("type") ?: "1"
+        var type = intent.getStringExtra("type")
 
         // The page comes from the "type" extra. A value other than "1" to "4" leaves every page's
         // visibility as in the layout.

@@ -1,14 +1,12 @@
 package galranor.com.mainmodule.main.home.management
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import javax.inject.Inject
 import galranor.com.mainmodule.Components
 import galranor.com.mainmodule.main.home.management.work.ManagementPerctent
 import galranor.com.mainmodule.registered.adapter.RegisteredAdapter
 import galranor.com.mainmodule.utils.UserData
 
-/** The forward screen under its own wiring; nothing in the app opens it by this route. */
-@Route(path = "/main/aHome/amanagement/ForwardNewActivity")
+/** The forward screen under its own wiring. */
 class ForwardNewActivity : ForwardScreen() {
     @Inject
     override lateinit var registeredAdapter: RegisteredAdapter

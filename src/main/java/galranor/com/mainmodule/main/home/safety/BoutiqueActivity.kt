@@ -1,15 +1,12 @@
 package galranor.com.mainmodule.main.home.safety
 
-import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
 import melneTro.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import org.greenrobot.eventbus.EventBus
 import galranor.com.mainmodule.R
-import galranor.com.mainmodule.main.home.management.bean.CreatBean
 import kotlinx.android.synthetic.main.activity_boutique.*
 import kotlinx.android.synthetic.main.title_bar.*
 
@@ -53,11 +50,5 @@ class BoutiqueActivity : BaseActivity() {
     }
 
     override fun data() {
-    }
-
-    /** Back from creating or reviewing (request 3000): the lists reload. */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 3000) EventBus.getDefault().post(CreatBean())
     }
 }

@@ -471,7 +471,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
     fun getCheckReveiewButtonText(): String {
         var rd =
                 convertView!!.findViewById<RadioButton>(reviewLayout.checkedRadioButtonId)
-        return rd!!.text.toString()
+        return rd.text.toString()
     }
 
 

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.more.bean.*
-import galranor.com.mainmodule.proxy.toPathData
+import melneTro.utils.toPathData
 import galranor.com.mainmodule.utils.UserData
 
 class MoreProxy(var server: MainServer, var userData: UserData) {

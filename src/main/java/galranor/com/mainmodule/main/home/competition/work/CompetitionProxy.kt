@@ -1,7 +1,7 @@
 package galranor.com.mainmodule.main.home.competition.work
 
 import melneTro.utils.pellBaseData
-import com.google.gson.Gson
+import melneTro.utils.toPathData
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
@@ -17,15 +17,9 @@ import galranor.com.mainmodule.main.home.competition.bean.ResEnterCompetitionBea
 import galranor.com.mainmodule.main.home.competition.bean.ResGetExamInfoBean
 import galranor.com.mainmodule.main.home.competition.bean.ResIndexInfoBean
 import galranor.com.mainmodule.main.home.competition.bean.ResQomputedBean
-import galranor.com.mainmodule.utils.Base64
 import javax.inject.Inject
 
-/**
- * The request bean goes as JSON, then URL-safe Base64, in the path; only computed sends its bean
- * as the JSON body.
- */
-fun toPathData(bean: Any): String = Base64.getUrlEncoder().encodeToString(Gson().toJson(bean).toByteArray())
-
+/** The request bean goes as the path argument (toPathData); only computed sends its bean as the JSON body. */
 class CompetitionProxy @Inject constructor(var server: MainServer) {
 
     fun getIndexInfo(bean: ResIndexInfoBean): Observable<ReqIndexInfoBean> =

@@ -1,33 +1,29 @@
 package galranor.com.mainmodule.main.home.home.work
 
 import melneTro.utils.pellBaseData
-import com.google.gson.Gson
+import melneTro.utils.toPathData
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.home.home.bean.ReqHomeBean
 import galranor.com.mainmodule.main.home.home.bean.ResBaseHomeDataBean
 import galranor.com.mainmodule.main.home.home.bean.ResIsInformBean
-import galranor.com.mainmodule.utils.Base64
 import galranor.com.mainmodule.utils.UserData
 import javax.inject.Inject
-
-/** A request bean as JSON in URL-safe Base64: the path argument of the MainServer calls. */
-fun pathArg(bean: Any): String = Base64.getUrlEncoder().encodeToString(Gson().toJson(bean).toByteArray())
 
 class HomeProxy @Inject constructor(var server: MainServer) {
     @Inject
     lateinit var userData: UserData
 
     fun getHomeData(): Observable<ResBaseHomeDataBean> {
-        return server.getHomeData(pathArg(ReqHomeBean(userData.userData.userId)))
+        return server.getHomeData(toPathData(ReqHomeBean(userData.userData.userId)))
                 .pellBaseData()!!
                 .subscribeOn(Schedulers.io())
     }
 
     /** basic/isInform answers without the BaseBean wrapper. */
     fun isInform(): Observable<ResIsInformBean> {
-        return server.isInform(pathArg(ReqHomeBean(userData.userData.userId)))
+        return server.isInform(toPathData(ReqHomeBean(userData.userData.userId)))
                 .subscribeOn(Schedulers.io())
     }
 }

@@ -1,12 +1,11 @@
 package galranor.com.mainmodule.main.home.lecture.work
 
 import melneTro.utils.pellBaseData
-import com.google.gson.Gson
+import melneTro.utils.toPathData
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.home.lecture.bean.*
-import galranor.com.mainmodule.utils.Base64
 import galranor.com.mainmodule.utils.UserData
 import melneTro.base.BaseBean
 import javax.inject.Inject
@@ -30,8 +29,8 @@ class LectureProxy @Inject constructor(var server: MainServer, var userData: Use
     fun newClassDetail(bean: ResNewClassDetailBean): Observable<ReqClassDetialBean> = call(bean, server::newClassDetail)
 }
 
-/** Sends the bean as the path argument (JSON, then URL-safe Base64) and reads the reply's data. */
+/** Sends the bean as the path argument (toPathData) and reads the reply's data. */
 fun <T> call(bean: Any, endpoint: (String) -> Observable<BaseBean<T>>): Observable<T> =
-        endpoint(Base64.getUrlEncoder().encodeToString(Gson().toJson(bean).toByteArray()))
+        endpoint(toPathData(bean))
                 .pellBaseData()!!
                 .subscribeOn(Schedulers.io())

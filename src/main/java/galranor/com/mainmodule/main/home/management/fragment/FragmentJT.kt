@@ -268,7 +268,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
         val bundle = arguments
         // compLevel must be in the arguments, otherwise the !! throws. Only level "1" shows the
         // centre filter group.
-        checkCompLevel = bundle!!.getString("compLevel") ?: ""
+        checkCompLevel = bundle!!.getString("compLevel")
         if (checkCompLevel == "1") {
             center_group.visibility = View.VISIBLE
         } else {
@@ -671,15 +671,15 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     fun getCheckTopButtonText(): String {
         // This needs convertView set and a checked button in top_group. A group with no checked
         // button (id -1) finds nothing and fails.
-        return convertView!!.findViewById<RadioButton>(top_group.checkedRadioButtonId)!!.text.toString()
+        return convertView!!.findViewById<RadioButton>(top_group.checkedRadioButtonId).text.toString()
     }
 
     fun getCheckCenterButtonText(): String {
-        return convertView!!.findViewById<RadioButton>(center_group.checkedRadioButtonId)!!.text.toString()
+        return convertView!!.findViewById<RadioButton>(center_group.checkedRadioButtonId).text.toString()
     }
 
     fun getCheckReveiewButtonText(): String {
-        return convertView!!.findViewById<RadioButton>(reviewLayout.checkedRadioButtonId)!!.text.toString()
+        return convertView!!.findViewById<RadioButton>(reviewLayout.checkedRadioButtonId).text.toString()
     }
 
     interface OksCallback {

@@ -4,7 +4,7 @@ import melneTro.utils.pellBaseData
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
-import galranor.com.mainmodule.main.home.home.work.pathArg
+import melneTro.utils.toPathData
 import galranor.com.mainmodule.main.home.management.bean.ReqCollectBean
 import galranor.com.mainmodule.main.home.management.bean.ReqDataBean
 import galranor.com.mainmodule.main.home.management.bean.ReqDelete
@@ -30,42 +30,42 @@ class ManagementProxy @Inject constructor(var server: MainServer) {
     private fun <T> io(observable: Observable<T>): Observable<T> = observable.subscribeOn(Schedulers.io())
 
     fun getManagement(bean: ReqDataBean): Observable<ResManagementBean> =
-            io(server.getManagement(pathArg(bean)).pellBaseData()!!)
+            io(server.getManagement(toPathData(bean)).pellBaseData()!!)
 
     /** The review list of the bean's type: "1" notices, "2" bulletins, otherwise documents. */
     fun getManagement(bean: ReqManageDataBean): Observable<ResManagementBean> = io(when (bean.type) {
-        "1" -> server.informExamineList(pathArg(bean))
-        "2" -> server.avisoExamineList(pathArg(bean))
-        else -> server.systemExamineList(pathArg(bean))
+        "1" -> server.informExamineList(toPathData(bean))
+        "2" -> server.avisoExamineList(toPathData(bean))
+        else -> server.systemExamineList(toPathData(bean))
     }.pellBaseData()!!)
 
     fun setCollect(bean: ReqCollectBean): Observable<ResCollectBean> = io(when (bean.kind) {
-        ReqCollectBean.NOTICE -> server.collectMark3(pathArg(bean))
-        ReqCollectBean.AVISO -> server.collectMark2(pathArg(bean))
-        else -> server.collect(pathArg(bean))
+        ReqCollectBean.NOTICE -> server.collectMark3(toPathData(bean))
+        ReqCollectBean.AVISO -> server.collectMark2(toPathData(bean))
+        else -> server.collect(toPathData(bean))
     }.pellBaseData()!!)
 
     /** type 1 a notice, 2 a bulletin, 3 a system document. */
     fun deleteAny(bean: ResDelete, type: Int): Observable<ReqDelete> = io(when (type) {
-        1 -> server.deleteInform(pathArg(bean))
-        2 -> server.deleteAviso(pathArg(bean))
-        else -> server.deleteDoc(pathArg(bean))
+        1 -> server.deleteInform(toPathData(bean))
+        2 -> server.deleteAviso(toPathData(bean))
+        else -> server.deleteDoc(toPathData(bean))
     }.pellBaseData()!!)
 
     fun getNoticePic(bean: ResDowloadBean): Observable<ArrayList<ReqDowloadBean>> =
-            io(server.getNoticePic(pathArg(bean)).pellBaseData()!!)
+            io(server.getNoticePic(toPathData(bean)).pellBaseData()!!)
 
     fun redMessage(bean: ReqReadMessageBean): Observable<ResReadMessageBean> =
-            io(server.redMessage(pathArg(bean)).pellBaseData()!!)
+            io(server.redMessage(toPathData(bean)).pellBaseData()!!)
 
     fun redMessage1(bean: ReqReadMessageBean1): Observable<ResReadMessageBean> =
-            io(server.redMessage1(pathArg(bean)).pellBaseData()!!)
+            io(server.redMessage1(toPathData(bean)).pellBaseData()!!)
 
     fun redMessage2(bean: ReqReadMessageBean2): Observable<ResReadMessageBean> =
-            io(server.redMessage2(pathArg(bean)).pellBaseData()!!)
+            io(server.redMessage2(toPathData(bean)).pellBaseData()!!)
 
     fun getUnitInfoFow(bean: ReqUnitFowBean): Observable<ArrayList<ResForwardBean>> =
-            io(server.getUnitInfoFow(pathArg(bean)).pellBaseData()!!)
+            io(server.getUnitInfoFow(toPathData(bean)).pellBaseData()!!)
 
     /** Notices go to forwardInform, bulletins to forwardAvisot. */
     fun forward(bean: ReqForwInforBean, notice: Boolean): Observable<ResForwardInfor> =

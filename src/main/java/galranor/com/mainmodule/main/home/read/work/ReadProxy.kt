@@ -4,7 +4,7 @@ import melneTro.utils.pellBaseData
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import galranor.com.mainmodule.MainServer
-import galranor.com.mainmodule.main.home.home.work.pathArg
+import melneTro.utils.toPathData
 import galranor.com.mainmodule.main.home.read.bean.BaseReadDataBean
 import galranor.com.mainmodule.main.home.read.bean.ReqReadBean
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ReadProxy @Inject constructor(var server: MainServer) {
 
     fun getRedData(bean: ReqReadBean): Observable<BaseReadDataBean> {
-        return server.getRedData(pathArg(bean))
+        return server.getRedData(toPathData(bean))
                 .pellBaseData()!!
                 .subscribeOn(Schedulers.io())
     }

@@ -8,7 +8,7 @@ import galranor.com.mainmodule.MainServer
 import galranor.com.mainmodule.main.more.approval.bean.ReqregisterCheckBean
 import galranor.com.mainmodule.main.more.approval.bean.ResExamineBean
 import galranor.com.mainmodule.main.more.approval.bean.ResRegisterBean
-import galranor.com.mainmodule.proxy.toPathData
+import melneTro.utils.toPathData
 
 class ApprovialProxy(var server: MainServer) {
 
