@@ -17,7 +17,7 @@ import galranor.com.mainmodule.main.home.management.work.ManagementPerctent
 import galranor.com.mainmodule.main.tabPager
 import galranor.com.mainmodule.utils.UserData
 
-/** Enterprise management: the notice lists of the group (compLevel 1), sub-group (2) and company (3). */
+/** Enterprise management: the notice lists of the group (compLevel 1), sub-group (3) and company (4). */
 @Route(path = "/main/aHome/amanagement/ManagementActivity")
 class ManagementActivity : BaseActivity() {
     @Inject
@@ -44,7 +44,7 @@ class ManagementActivity : BaseActivity() {
         bar_back.setOnClickListener { finish() }
         tabPager(management_viewPage, arrayOf(management_jituan, management_zijituan, management_zigongsi)) {
             val fragment = FragmentJT()
-            fragment.arguments = Bundle().apply { putString("compLevel", (it + 1).toString()) }
+            fragment.arguments = Bundle().apply { putString("compLevel", arrayOf("1", "3", "4")[it]) }
             fragment
         }
     }

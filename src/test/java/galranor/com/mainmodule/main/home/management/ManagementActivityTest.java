@@ -108,8 +108,9 @@ public class ManagementActivityTest {
 
         activity.findViewById(R.id.management_zijituan).performClick();
         assertEquals(1, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.management_viewPage)).getCurrentItem());
-        FragmentJT sub = tab(2);
+        FragmentJT sub = tab(3), company = tab(4);
         AppTestSupport.waitFor(() -> titles(sub).equals(Arrays.asList("一分公司设备检修通知")));
+        AppTestSupport.waitFor(() -> titles(company).equals(Arrays.asList("二分公司班组安全活动通知")));
     }
 
     @Test
