@@ -26,7 +26,7 @@ public class SafetyApi {
                 JsonObject o = c.deepCopy();
                 int id = c.get("id").getAsInt();
                 o.addProperty("forwardNumber", id == 4 || id == 7
-                        ? find(s, "safetyRecommends", r -> str(r, "type").equals(id == 4 ? "1" : "2") && "1".equals(str(r, "status"))).size()
+                        ? find(s, "safetyRecommends", r -> str(r, "kind").equals(id == 4 ? "1" : "2") && "1".equals(str(r, "status"))).size()
                         : find(s, "safetyItems", i -> String.valueOf(id).equals(str(i, "kind"))).size());
                 out.add(o);
             }
@@ -53,11 +53,11 @@ public class SafetyApi {
         });
         s.get("safeknow/safeRecommend", req -> {
             JsonObject a = req.arg();
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "type").equals(str(a, "type")) && "1".equals(str(r, "status")) && matches(r, a)), a));
+            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "1".equals(str(r, "status")) && matches(r, a)), a));
         });
         s.get("safeknow/safeDraftsList", req -> {
             JsonObject a = req.arg();
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "type").equals(str(a, "type")) && "0".equals(str(r, "status"))
+            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "0".equals(str(r, "status"))
                     && str(r, "creatorId").equals(str(a, "userId")) && matches(r, a)), a));
         });
         // types "2" = a safety reviewer sees the company's items; others their own. status 1 passed, 3 waiting, 4 refused, else all.
@@ -65,7 +65,7 @@ public class SafetyApi {
             JsonObject a = req.arg();
             String status = str(a, "status");
             boolean reviewer = "2".equals(str(a, "types"));
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "type").equals(str(a, "type")) && !"0".equals(str(r, "status"))
+            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && !"0".equals(str(r, "status"))
                     && (reviewer ? str(r, "companySn").equals(str(a, "companySn")) : str(r, "creatorId").equals(str(a, "userId")))
                     && (!"1".equals(status) && !"3".equals(status) && !"4".equals(status) || status.equals(str(r, "status"))) && matches(r, a)), a));
         });
@@ -88,14 +88,15 @@ public class SafetyApi {
         s.get("troubleshooting/getIndexInfo", req -> {
             JsonObject a = req.arg();
             String me = str(a, "userId");
-            List<JsonObject> mine = find(s, "answerAnswers", n -> str(n, "userId").equals(me));
+            Predicate<JsonObject> answered = answeredBy(s, me);
             JsonObject o = new JsonObject();
             o.add("questionList", head(StubServer.GSON.toJsonTree(newest(find(s, "answerQuestions", q -> has(q, "title", str(a, "keyWord"))))).getAsJsonArray()));
+            // a directed question goes to the users of its profession
             o.add("inviteList", StubServer.GSON.toJsonTree(newest(find(s, "answerQuestions", q -> "1".equals(str(q, "isDirect")) && !str(q, "userId").equals(me)
-                    && has(q, "title", str(a, "keyWord")) && mine.stream().noneMatch(n -> str(n, "questionId").equals(str(q, "questionId")))))));
+                    && str(q, "professionCode").equals(str(user(s, me), "professionCode")) && has(q, "title", str(a, "keyWord")) && !answered.test(q)))));
             o.addProperty("typeNum", all(s, "answerTypes").size());
             o.addProperty("myQuestionNum", find(s, "answerQuestions", q -> str(q, "userId").equals(me)).size());
-            o.addProperty("myAnswerNum", mine.size());
+            o.addProperty("myAnswerNum", find(s, "answerQuestions", answered).size());
             return StubServer.ok(o);
         });
         s.get("troubleshooting/questionType", req -> {
@@ -157,9 +158,8 @@ public class SafetyApi {
         s.get("troubleshooting/myIssuesList", req -> {
             JsonObject a = req.arg();
             String me = str(a, "userId");
-            List<JsonObject> mine = find(s, "answerAnswers", n -> str(n, "userId").equals(me));
-            return StubServer.ok(newest(find(s, "answerQuestions", q -> ("2".equals(str(a, "type"))
-                    ? mine.stream().anyMatch(n -> str(n, "questionId").equals(str(q, "questionId"))) : str(q, "userId").equals(me))
+            Predicate<JsonObject> answered = answeredBy(s, me);
+            return StubServer.ok(newest(find(s, "answerQuestions", q -> ("2".equals(str(a, "type")) ? answered.test(q) : str(q, "userId").equals(me))
                     && has(q, "title", str(a, "keyWord")) && same(q, "typeId", str(a, "typeId")))));
         });
         s.get("troubleshooting/getQuestionClassify", req -> {
@@ -189,6 +189,12 @@ public class SafetyApi {
             s.db.getAsJsonArray("answerQuestions").add(q);
             return StubServer.ok(q);
         });
+    }
+
+    /** Whether a question is one the user answered. */
+    private static Predicate<JsonObject> answeredBy(StubServer s, String me) {
+        List<JsonObject> mine = find(s, "answerAnswers", n -> str(n, "userId").equals(me));
+        return q -> mine.stream().anyMatch(n -> str(n, "questionId").equals(str(q, "questionId")));
     }
 
     /** A share matches the request's keyWord (title) and category keySn. */

@@ -5,6 +5,7 @@ import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
 import melneTro.network.NetWorkMould
+import melneTro.utils.lodding.MyProgressDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_look_notice.*
@@ -14,10 +15,13 @@ import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.management.bean.CreatBean
+import galranor.com.mainmodule.utils.BaseUtils
+import galranor.com.mainmodule.utils.DownLoad
 import galranor.com.mainmodule.utils.UserData
 
 /**
- * The web detail page: shows extra url (or, with type "safety", the page content it holds) under extra title.
+ * The web detail page: shows extra url (or, with type "safety", the pdf file it names, downloaded, in the pdf viewer page)
+ * under extra title.
  * Leaving an edit or review page posts CreatBean, so the lists that opened it reload.
  */
 @Route(path = "/main/aHome/amanagement/LookNoticeActivity")
@@ -49,7 +53,12 @@ open class LookNoticeActivity : BaseActivity() {
 
     override fun data() {
         val url = intent.getStringExtra("url") ?: ""
-        if (intent.getStringExtra("type") == "safety") look_web.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
+        if (intent.getStringExtra("type") == "safety") BaseUtils.downLoad(url, this, MyProgressDialog(this), object : DownLoad {
+            override fun onSuccess(path: String) {
+                look_web.settings.allowFileAccessFromFileURLs = true
+                look_web.loadUrl("file:///android_asset/pdfjs/web/viewer.html?file=$path")
+            }
+        })
         else look_web.loadUrl(url)
     }
 

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import galranor.com.mainmodule.AppTestSupport;
@@ -40,10 +41,11 @@ public class AnswerTest {
         AnswerActivity home = open(AnswerActivity.class, new Intent());
         RecyclerView feed = home.findViewById(R.id.answer_dataList_recy);
         AppTestSupport.waitFor(() -> texts(feed, R.id.item_answer_main_title).size() >= 2);
-        search(home.findViewById(R.id.answer_search), "灭火器");
-        AppTestSupport.waitFor(() -> texts(feed, R.id.item_answer_main_title).equals(Collections.singletonList("灭火器多久检查一次？")));
         home.findViewById(R.id.answer_invite_bt).performClick();
         assertEquals(View.GONE, feed.getVisibility());
+        assertEquals(Collections.singletonList("配电柜检修需要办理哪些作业票？"), texts(home.findViewById(R.id.answer_dataList_invite_recy), R.id.item_answer_main_title));
+        search(home.findViewById(R.id.answer_search), "灭火器");
+        AppTestSupport.waitFor(() -> texts(feed, R.id.item_answer_main_title).equals(Collections.singletonList("灭火器多久检查一次？")));
         tap(home.findViewById(R.id.answer_title_recy), R.id.answer_title_title, "我的提问");
         Intent next = AppTestSupport.nextStarted();
         assertEquals(MyQuestionAnswerActivity.class.getName(), next.getComponent().getClassName());
@@ -64,8 +66,14 @@ public class AnswerTest {
         question.findViewById(R.id.question_tj).performClick();
         AppTestSupport.waitFor(() -> texts(question.findViewById(R.id.question_recy), R.id.item_question_context).contains("需要办理电气工作票。"));
         assertEquals("回答成功", AppTestSupport.latestToast());
+        ((EditText) question.findViewById(R.id.question_context)).setText("还需要停电许可。");
+        question.findViewById(R.id.question_tj).performClick();
+        AppTestSupport.waitFor(() -> texts(question.findViewById(R.id.question_recy), R.id.item_question_context).contains("还需要停电许可。"));
         MyQuestionAnswerActivity mine = open(MyQuestionAnswerActivity.class, new Intent().putExtra("title", "我的回答"));
-        AppTestSupport.waitFor(() -> texts(mine.findViewById(R.id.question_answer_recycler), R.id.item_answer_main_title).contains("配电柜检修需要办理哪些作业票？"));
+        AppTestSupport.waitFor(() -> texts(mine.findViewById(R.id.question_answer_recycler), R.id.item_answer_main_title)
+                .equals(Collections.singletonList("配电柜检修需要办理哪些作业票？")));
+        RecyclerView tiles = open(AnswerActivity.class, new Intent()).findViewById(R.id.answer_title_recy);
+        AppTestSupport.waitFor(() -> texts(tiles, R.id.answer_title_num).equals(Arrays.asList("3", "0", "1", "1")));
     }
 
     @Test
@@ -92,6 +100,10 @@ public class AnswerTest {
         ask.findViewById(R.id.create_tj).performClick();
         AppTestSupport.waitFor(() -> "请选择定向专业".equals(AppTestSupport.latestToast()));
         ask.findViewById(R.id.create_no).performClick();
+        assertEquals(View.GONE, ask.findViewById(R.id.create_dx).getVisibility());
+        ask.findViewById(R.id.create_yes).performClick();
+        ask.findViewById(R.id.create_dx).performClick();
+        pick(R.id.item_text, "电气工程师");
         ask.findViewById(R.id.create_tj).performClick();
         AppTestSupport.waitFor(ask::isFinishing);
         assertEquals("提问成功", AppTestSupport.latestToast());
@@ -108,5 +120,11 @@ public class AnswerTest {
         AppTestSupport.waitFor(() -> texts(list, R.id.item_answer_main_title).equals(Collections.singletonList("动火作业需要哪些审批？")));
         tap(list, R.id.item_answer_main_title, "动火作业需要哪些审批？");
         assertFalse(AppTestSupport.nextStarted().getBooleanExtra("isShowBottom", true));
+
+        AppTestSupport.login("13800000002");
+        AnswerActivity other = open(AnswerActivity.class, new Intent());
+        AppTestSupport.waitFor(() -> texts(other.findViewById(R.id.answer_dataList_recy), R.id.item_answer_main_title).contains("动火作业需要哪些审批？"));
+        other.findViewById(R.id.answer_invite_bt).performClick();
+        assertTrue(texts(other.findViewById(R.id.answer_dataList_invite_recy), R.id.item_answer_main_title).isEmpty());
     }
 }

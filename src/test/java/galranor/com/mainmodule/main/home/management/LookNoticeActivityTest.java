@@ -39,15 +39,12 @@ public class LookNoticeActivityTest {
     }
 
     @Test
-    public void showsThePageOfItsUrlOrTheContentItIsGivenUnderItsTitle() {
+    public void showsThePageOfItsUrlUnderItsTitle() {
         LookNoticeActivity page = open("http://portal.example:8080/test/lookActive/activeId=act1", "事故案例", null);
         assertEquals("事故案例", ((TextView) page.findViewById(R.id.bar_title)).getText().toString());
         assertEquals("http://portal.example:8080/test/lookActive/activeId=act1", web(page).getLastLoadedUrl());
         page.findViewById(R.id.bar_back).performClick();
         assertTrue(page.isFinishing());
-
-        LookNoticeActivity content = open("<p>第一条 总则</p>", null, "safety");
-        assertEquals("详情", ((TextView) content.findViewById(R.id.bar_title)).getText().toString());
-        assertEquals("<p>第一条 总则</p>", web(content).getLastLoadDataWithBaseURL().data);
+        assertEquals("详情", ((TextView) open("http://portal.example:8080/test/lookActive/activeId=act1", null, null).findViewById(R.id.bar_title)).getText().toString());
     }
 }

@@ -64,10 +64,11 @@ public class BoutiqueTest {
     }
 
     @Test
-    public void theLatestSharesShowAndASearchNarrowsThem() {
+    public void theLatestSharesShowWithTheirCategoryAndASearchNarrowsThem() {
         View page = files("13800000002");
         search(page.findViewById(R.id.boutique_search), "叉车");
         AppTestSupport.waitFor(() -> titles(page).equals(Collections.singletonList("叉车安全操作规程")));
+        assertEquals(Collections.singletonList("操作规程"), texts(page.findViewById(R.id.boutique_data_list), R.id.boutiquet_type));
     }
 
     @Test

@@ -2,6 +2,7 @@ package galranor.com.mainmodule.main.home.safety;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -12,11 +13,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.util.Collections;
 
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.home.management.LookNoticeActivity;
 
 import static galranor.com.mainmodule.main.home.safety.ListSupport.open;
 import static galranor.com.mainmodule.main.home.safety.ListSupport.pick;
@@ -26,6 +30,7 @@ import static galranor.com.mainmodule.main.home.safety.ListSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Safety knowledge: from the home tiles through the lists to the web viewer, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,17 @@ public class SafetyTest {
         SafetyLegalDeialActivity contents = open(SafetyLegalDeialActivity.class, next);
         tap(contents.findViewById(R.id.legal_detial_recy), R.id.item_text, "第一章 总则");
         assertTrue(AppTestSupport.nextStarted().getStringExtra("url").endsWith("catalogId=k1c1&id=k1"));
+    }
+
+    @Test
+    public void aLawThatIsAFileShowsInThePdfViewer() {
+        AppTestSupport.server().listen(8080);
+        SafetyDataListActivity laws = open(SafetyDataListActivity.class, list(1, "法律法规"));
+        tap(laws.findViewById(R.id.safetydatalist_recy), R.id.leagl_title, "生产安全事故报告和调查处理条例");
+        ShadowWebView web = shadowOf((WebView) open(LookNoticeActivity.class, AppTestSupport.nextStarted()).findViewById(R.id.look_web));
+        AppTestSupport.waitFor(() -> web.getLastLoadedUrl() != null);
+        String path = web.getLastLoadedUrl().replace("file:///android_asset/pdfjs/web/viewer.html?file=", "");
+        assertTrue(path.endsWith("/rule.pdf") && new File(path).length() == AppTestSupport.server().files.get("rule.pdf").length);
     }
 
     @Test
