@@ -5,6 +5,8 @@ package stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static stubs.server.StubServer.str;
+
 public class CoreApi {
     public static void register(StubServer s) {
         s.get("basic/updateApp", req -> StubServer.ok(s.db.get("version")));
@@ -33,13 +35,8 @@ public class CoreApi {
     static String first(JsonObject o, String... keys) {
         for (String k : keys) {
             String v = str(o, k);
-            if (v != null) return v;
+            if (!v.isEmpty()) return v;
         }
         return null;
-    }
-
-    static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }

@@ -18,6 +18,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static stubs.server.StubServer.page;
+import static stubs.server.StubServer.str;
+import static stubs.server.StubServer.user;
+
 public class HomeApi {
     /** Notice kinds: 1 notice (通知), 2 bulletin (通报), 3 system document (制度文件). */
     private static final String NOTICE = "1", AVISO = "2", DOCUMENT = "3";
@@ -45,29 +49,14 @@ public class HomeApi {
         s.post("notice/forwardAvisot", req -> forward(s, req.body(), AVISO));
     }
 
-    static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    static JsonObject user(StubServer s, JsonObject arg) {
-        for (JsonElement u : s.db.getAsJsonArray("users"))
-            if (str(u.getAsJsonObject(), "userId").equals(str(arg, "userId"))) return u.getAsJsonObject();
-        return null;
-    }
-
     static boolean has(JsonObject notice, String key, String userId) {
         return notice.getAsJsonArray(key).contains(new JsonPrimitive(userId));
     }
 
-    /** The page pageNum (from 1) of pageSize rows, and whether more follow. */
-    static JsonObject page(List<JsonObject> rows, JsonObject arg) {
-        int size = Integer.parseInt(str(arg, "pageSize")), from = (Integer.parseInt(str(arg, "pageNum")) - 1) * size;
-        JsonArray list = new JsonArray();
-        rows.stream().skip(from).limit(size).forEach(list::add);
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("isHasNextPage", rows.size() > from + size);
+    /** The page that pageNum and pageSize ask for, and whether more follow under the key these beans read. */
+    static JsonObject paged(List<JsonObject> rows, JsonObject arg) {
+        JsonObject out = page(rows, Integer.parseInt(str(arg, "pageNum")), Integer.parseInt(str(arg, "pageSize")));
+        out.add("isHasNextPage", out.remove("hasNextPage"));
         return out;
     }
 
@@ -140,7 +129,7 @@ public class HomeApi {
             r.addProperty("good", str(a, "likes"));
             rows.add(r);
         }
-        return StubServer.ok(page(rows, arg));
+        return StubServer.ok(paged(rows, arg));
     }
 
     /** A list row as the app reads it: documents carry systemTitle/systemDate and no title. */
@@ -191,7 +180,7 @@ public class HomeApi {
         Predicate<JsonObject> state = own
                 ? n -> str(n, "creator").equals(userId) && n.get("draft").getAsBoolean() == side.equals("4")
                 : n -> !n.get("draft").getAsBoolean() && str(n, "status").equals("2");
-        return StubServer.ok(page(rows(select(s, "notices", n -> matches(n, arg, str(arg, "type"))
+        return StubServer.ok(paged(rows(select(s, "notices", n -> matches(n, arg, str(arg, "type"))
                 && str(n, "flag").equals(str(arg, "flag")) && state.test(n) && bySide.test(n), "date"), arg), arg));
     }
 
@@ -205,7 +194,7 @@ public class HomeApi {
         boolean reviewer = str(arg, "inform").equals("2");
         if (reviewer && !Arrays.asList(str(user, "userRole").split(",")).contains("1")) return StubServer.fail("没有审核权限");
         String userId = str(arg, "userId"), status = str(arg, "status");
-        return StubServer.ok(page(rows(select(s, "notices", n -> matches(n, arg, kind) && !n.get("draft").getAsBoolean()
+        return StubServer.ok(paged(rows(select(s, "notices", n -> matches(n, arg, kind) && !n.get("draft").getAsBoolean()
                 && (status.equals("5") ? str(n, "creator").equals(userId)
                 : str(n, "status").equals(status) && (reviewer || str(n, "creator").equals(userId))), "date"), arg), arg));
     }

@@ -231,6 +231,6 @@ public class LectureApi {
     }
 
     static String str(JsonObject o, String key) {
-        return CoreApi.str(o, key);
+        return StubServer.str(o, key);
     }
 }

@@ -17,6 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static stubs.server.StubServer.page;
+import static stubs.server.StubServer.str;
+import static stubs.server.StubServer.user;
+
 public class MoreApi {
     static final int CHECK_IN_POINTS = 5;
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
@@ -126,13 +130,13 @@ public class MoreApi {
             JsonObject r = new JsonObject();
             r.addProperty("avpoints", String.valueOf(points(u)));
             r.addProperty("isLastPage", page * size >= mine.size());
-            r.add("itemList", page(mine, page, size));
+            r.add("itemList", page(mine, page, size).get("list"));
             return StubServer.ok(r);
         });
         s.get("basic/ExchangeRecords", req -> {
             JsonObject u = user(s, req.arg());
             if (u == null) return StubServer.fail("用户不存在");
-            return StubServer.ok(page(mine(s, "exchangeRecords", u), 1, Integer.MAX_VALUE));
+            return StubServer.ok(mine(s, "exchangeRecords", u));
         });
         s.get("basic/integralCalendar", req -> {
             JsonObject u = user(s, req.arg());
@@ -164,7 +168,7 @@ public class MoreApi {
         s.get("basic/myAdvise", req -> {
             JsonObject u = user(s, req.arg());
             if (u == null) return StubServer.fail("用户不存在");
-            return StubServer.ok(page(mine(s, "advises", u), 1, Integer.MAX_VALUE));
+            return StubServer.ok(mine(s, "advises", u));
         });
         s.get("basic/myAdviceWrite", req -> {
             JsonObject u = user(s, req.arg());
@@ -213,7 +217,7 @@ public class MoreApi {
                         && (str(a, "typeCode").isEmpty() || str(a, "typeCode").equals(str(r, "personelType")))) rows.add(r);
             int page = num(a, "page", 1), size = num(a, "pageSize", 20);
             JsonArray list = new JsonArray();
-            for (JsonElement e : page(rows, page, size)) {
+            for (JsonElement e : page(rows, page, size).getAsJsonArray("list")) {
                 JsonObject r = e.getAsJsonObject(), item = new JsonObject();
                 item.addProperty("id", str(r, "userId"));
                 item.addProperty("userName", str(r, "userName"));
@@ -293,10 +297,6 @@ public class MoreApi {
     /** The option lists of the registration form, in the order of their registInfo types "1".."5". */
     static final String[] OPTIONS = {"department", "personelType", "skill", "control", "specialOptions"};
 
-    static String str(JsonObject o, String key) {
-        return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
-    }
-
     static int num(JsonObject o, String key, int otherwise) {
         return str(o, key).isEmpty() ? otherwise : Integer.parseInt(str(o, key));
     }
@@ -304,10 +304,6 @@ public class MoreApi {
     static JsonObject find(JsonArray array, String key, String value) {
         for (JsonElement e : array) if (str(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         return null;
-    }
-
-    static JsonObject user(StubServer s, JsonObject arg) {
-        return find(s.db.getAsJsonArray("users"), "userId", str(arg, "userId"));
     }
 
     static int points(JsonObject u) {
@@ -350,12 +346,6 @@ public class MoreApi {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonElement e : s.db.getAsJsonArray(list)) if (str(e.getAsJsonObject(), "userId").equals(str(u, "userId"))) mine.add(0, e.getAsJsonObject());
         return mine;
-    }
-
-    static JsonArray page(List<JsonObject> rows, int page, int size) {
-        JsonArray out = new JsonArray();
-        for (long i = (long) (page - 1) * size; i < rows.size() && i < (long) page * size; i++) out.add(rows.get((int) i));
-        return out;
     }
 
     static boolean signedToday(StubServer s, JsonObject u) {

@@ -9,12 +9,14 @@ import com.google.gson.JsonObject;
 
 import java.util.Random;
 
+import static stubs.server.StubServer.str;
+
 public class RegApi {
     private static final Random RANDOM = new Random();
 
     public static void register(StubServer s) {
         s.get("basic/getIdentifying", req -> {
-            String mobile = CoreApi.str(req.arg(), "mobile");
+            String mobile = str(req.arg(), "mobile");
             if (mobile == null || !mobile.matches("1\\d{10}")) return StubServer.fail("手机号格式不正确");
             String code = String.valueOf(100000 + RANDOM.nextInt(900000));
             s.db.getAsJsonObject("phoneCodes").addProperty(mobile, code);
@@ -22,21 +24,21 @@ public class RegApi {
             return StubServer.ok("验证码已发送");
         });
         s.get("basic/getUnitInfo", req -> {
-            String parent = CoreApi.str(req.arg(), "parentSn");
+            String parent = str(req.arg(), "parentSn");
             return StubServer.ok(where(s.db.getAsJsonArray("units"), "parentSn", parent == null ? "" : parent));
         });
-        s.get("basic/getRegistInfo", req -> StubServer.ok(where(s.db.getAsJsonArray("registInfo"), "type", CoreApi.str(req.arg(), "type"))));
+        s.get("basic/getRegistInfo", req -> StubServer.ok(where(s.db.getAsJsonArray("registInfo"), "type", str(req.arg(), "type"))));
         s.post("basic/register", req -> {
             JsonObject a = req.arg();
-            String mobile = CoreApi.str(a, "mobile");
+            String mobile = str(a, "mobile");
             for (String k : new String[] {"userName", "mobile", "identifying", "passWord", "registerCode", "companySn", "sign"}) {
-                String v = CoreApi.str(a, k);
+                String v = str(a, k);
                 if (v == null || v.isEmpty()) return StubServer.fail("缺少" + k);
             }
             if (CoreApi.findUser(s, mobile) != null) return StubServer.fail("该手机号已注册");
-            if (!takeCode(s, mobile, CoreApi.str(a, "identifying"))) return StubServer.fail("验证码错误");
+            if (!takeCode(s, mobile, str(a, "identifying"))) return StubServer.fail("验证码错误");
             if (!s.db.getAsJsonArray("registerCodes").contains(a.get("registerCode"))) return StubServer.fail("注册码错误");
-            JsonObject unit = first(where(s.db.getAsJsonArray("units"), "companySn", CoreApi.str(a, "companySn")));
+            JsonObject unit = first(where(s.db.getAsJsonArray("units"), "companySn", str(a, "companySn")));
             if (unit == null) return StubServer.fail("单位不存在");
             JsonArray users = s.db.getAsJsonArray("users");
             int n = users.size() + 1;
@@ -44,12 +46,12 @@ public class RegApi {
             JsonObject user = new JsonObject();
             user.addProperty("userId", "u" + n);
             user.addProperty("mobile", mobile);
-            user.addProperty("password", CoreApi.str(a, "passWord"));
-            user.addProperty("userName", CoreApi.str(a, "userName"));
+            user.addProperty("password", str(a, "passWord"));
+            user.addProperty("userName", str(a, "userName"));
             user.addProperty("userRole", "");
-            user.addProperty("companySn", CoreApi.str(unit, "companySn"));
-            user.addProperty("companyName", CoreApi.str(unit, "companyName"));
-            user.addProperty("companyLevel", CoreApi.str(unit, "companyLevel"));
+            user.addProperty("companySn", str(unit, "companySn"));
+            user.addProperty("companyName", str(unit, "companyName"));
+            user.addProperty("companyLevel", str(unit, "companyLevel"));
             user.addProperty("isInform", 1);
             user.addProperty("avpoints", "0");
             user.addProperty("userPhoto", "");
@@ -61,28 +63,28 @@ public class RegApi {
             user.addProperty("status", "1");
             users.add(user);
             JsonObject reply = new JsonObject();
-            reply.addProperty("userId", CoreApi.str(user, "userId"));
+            reply.addProperty("userId", str(user, "userId"));
             reply.addProperty("status", "1");
             return StubServer.ok(reply);
         });
         s.post("basic/forgetPass", req -> {
             JsonObject a = req.arg();
-            String mobile = CoreApi.str(a, "mobile"), pass = CoreApi.str(a, "passWord");
+            String mobile = str(a, "mobile"), pass = str(a, "passWord");
             JsonObject user = CoreApi.findUser(s, mobile);
             if (user == null) return StubServer.fail("该手机号未注册");
             if (pass == null || pass.isEmpty()) return StubServer.fail("请输入新密码");
-            if (!takeCode(s, mobile, CoreApi.str(a, "identifying"))) return StubServer.fail("验证码错误");
+            if (!takeCode(s, mobile, str(a, "identifying"))) return StubServer.fail("验证码错误");
             user.addProperty("password", pass);
             return StubServer.ok(null);
         });
         s.get("basic/updatePhoneNum", req -> {
             JsonObject a = req.arg();
-            String newMobile = CoreApi.str(a, "newMobile");
-            JsonObject user = first(where(s.db.getAsJsonArray("users"), "userId", CoreApi.str(a, "userId")));
-            if (user == null || !CoreApi.str(user, "mobile").equals(CoreApi.str(a, "oldMobile"))) return StubServer.fail("原手机号不正确");
-            if (!CoreApi.str(user, "password").equals(CoreApi.str(a, "passWord"))) return StubServer.fail("密码错误");
+            String newMobile = str(a, "newMobile");
+            JsonObject user = first(where(s.db.getAsJsonArray("users"), "userId", str(a, "userId")));
+            if (user == null || !str(user, "mobile").equals(str(a, "oldMobile"))) return StubServer.fail("原手机号不正确");
+            if (!str(user, "password").equals(str(a, "passWord"))) return StubServer.fail("密码错误");
             if (CoreApi.findUser(s, newMobile) != null) return StubServer.fail("该手机号已注册");
-            if (!takeCode(s, newMobile, CoreApi.str(a, "identifying"))) return StubServer.fail("验证码错误");
+            if (!takeCode(s, newMobile, str(a, "identifying"))) return StubServer.fail("验证码错误");
             user.addProperty("mobile", newMobile);
             JsonObject reply = new JsonObject();
             reply.addProperty("mobile", newMobile);
@@ -90,10 +92,10 @@ public class RegApi {
         });
         s.get("common/handelPoints", req -> {
             JsonObject a = req.arg();
-            JsonObject user = first(where(s.db.getAsJsonArray("users"), "userId", CoreApi.str(a, "userId")));
+            JsonObject user = first(where(s.db.getAsJsonArray("users"), "userId", str(a, "userId")));
             if (user == null) return StubServer.fail("用户不存在");
-            int points = Integer.parseInt(CoreApi.str(a, "type"));
-            user.addProperty("avpoints", String.valueOf(Integer.parseInt(CoreApi.str(user, "avpoints")) + points));
+            int points = Integer.parseInt(str(a, "type"));
+            user.addProperty("avpoints", String.valueOf(Integer.parseInt(str(user, "avpoints")) + points));
             JsonObject record = a.deepCopy();
             record.addProperty("points", points);
             record.addProperty("createTime", System.currentTimeMillis());
@@ -120,7 +122,7 @@ public class RegApi {
         s.get("demo/classData", req -> s.db.getAsJsonArray("demoClasses"));
         s.post("demo/classAdd", req -> {
             JsonObject b = req.body();
-            String id = CoreApi.str(b, "classId"), name = CoreApi.str(b, "className");
+            String id = str(b, "classId"), name = str(b, "className");
             if (id == null || id.isEmpty() || name == null || name.isEmpty()) return demo(500, "班级编号和名称不能为空");
             if (findClass(s, id) != null) return demo(500, "班级编号已存在");
             s.db.getAsJsonArray("demoClasses").add(b);
@@ -128,13 +130,13 @@ public class RegApi {
         });
         s.post("demo/classUpdata", req -> {
             JsonObject b = req.body();
-            JsonObject c = findClass(s, CoreApi.str(b, "classId"));
+            JsonObject c = findClass(s, str(b, "classId"));
             if (c == null) return demo(500, "班级不存在");
             c.add("className", b.get("className"));
             return demo(200, "修改成功");
         });
         s.post("demo/classDelete", req -> {
-            JsonObject c = findClass(s, CoreApi.str(req.body(), "classId"));
+            JsonObject c = findClass(s, str(req.body(), "classId"));
             if (c == null) return demo(500, "班级不存在");
             s.db.getAsJsonArray("demoClasses").remove(c);
             for (JsonElement u : s.db.getAsJsonArray("demoUsers")) u.getAsJsonObject().getAsJsonArray("classIds").remove(c.get("classId"));
@@ -142,7 +144,7 @@ public class RegApi {
         });
         s.post("demo/addUser", req -> {
             JsonObject b = req.body();
-            String name = CoreApi.str(b, "name");
+            String name = str(b, "name");
             JsonArray ids = b.getAsJsonArray("classIds");
             if (name == null || name.isEmpty() || ids == null || ids.size() == 0) return demo(500, "姓名和班级不能为空");
             for (JsonElement id : ids) if (findClass(s, id.getAsString()) == null) return demo(500, "班级不存在");
@@ -154,14 +156,14 @@ public class RegApi {
     /** Consumes the code sent to that phone; false if it is not the one sent. */
     private static boolean takeCode(StubServer s, String mobile, String code) {
         JsonObject codes = s.db.getAsJsonObject("phoneCodes");
-        if (mobile == null || code == null || !code.equals(CoreApi.str(codes, mobile))) return false;
+        if (code.isEmpty() || !code.equals(str(codes, mobile))) return false;
         codes.remove(mobile);
         return true;
     }
 
     private static JsonArray where(JsonArray list, String key, String value) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : list) if (value != null && value.equals(CoreApi.str(e.getAsJsonObject(), key))) out.add(e);
+        for (JsonElement e : list) if (value != null && value.equals(str(e.getAsJsonObject(), key))) out.add(e);
         return out;
     }
 

@@ -4,6 +4,7 @@ package stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -103,6 +104,30 @@ public class StubServer {
 
     public static JsonElement raw(Object data) {
         return data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data);
+    }
+
+    /** The field as text; "" when it is missing or null. */
+    public static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** The user that the argument's userId names, or null. */
+    public static JsonObject user(StubServer s, JsonObject arg) {
+        for (JsonElement u : s.db.getAsJsonArray("users"))
+            if (str(u.getAsJsonObject(), "userId").equals(str(arg, "userId"))) return u.getAsJsonObject();
+        return null;
+    }
+
+    /** Page pageNum (from 1) of pageSize rows, as {list, hasNextPage}. */
+    public static JsonObject page(List<JsonObject> rows, int pageNum, int pageSize) {
+        JsonArray list = new JsonArray();
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        for (int i = from; i < rows.size() && i < from + pageSize; i++) list.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("hasNextPage", from + pageSize < rows.size());
+        return page;
     }
 
     private static String trim(String p) {
