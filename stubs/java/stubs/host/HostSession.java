@@ -12,25 +12,35 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -57,13 +67,14 @@ public class HostSession {
     private static final String LAUNCHER = "galranor.com.mainmodule.guide.GuideActivity";
     private static final String[] PACKAGES = {"galranor.com.mainmodule", "com.galranor.enterprise", "android"};
 
-    /** One activity on the back stack, with what started it. */
+    /** One activity on the back stack, with what started it and the picker or camera it waits for. */
     private static class Screen {
         ActivityController<? extends Activity> c;
         Activity starter;
         Intent intent;
         int requestCode;
-        boolean paused;
+        boolean stopped;
+        Intent pending;
     }
 
     private final List<Screen> stack = new ArrayList<>();
@@ -117,14 +128,20 @@ public class HostSession {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-            case "click": find(w[1]).performClick(); break;
-            case "item": item(find(w[1]), Integer.parseInt(w[2])); break;
+            case "enter": enter((TextView) find(w[1])); break;
+            case "click": click(find(w[1])); break;
+            case "item": String[] r = w[2].split("\\s+"); item(find(w[1]), Integer.parseInt(r[0]), r.length > 1 ? r[1] : null); break;
+            case "pull": ((BGARefreshLayout) find(w[1])).beginRefreshing(); break;
+            case "more": ((BGARefreshLayout) find(w[1])).beginLoadingMore(); break;
+            case "draw": draw(find(w[1])); break;
+            case "pick": pick(w[1]); break;
             case "back": back(); break;
             case "wait": for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(w[1]) * 1000); System.currentTimeMillis() < end; ) { Thread.sleep(100); run(100); } break;
             case "open": open(w[1]); break;
             case "show": break;
             case "png": png(w[1]); break;
-            default: System.out.println("! commands: type <id> <text> | click <id> | item <list id> <N> | back | wait <s> | open <activity class> | show | png <file> | quit");
+            default: System.out.println("! commands: type <id> <text> | enter <id> | click <id> | item <list id> <N> [<id>]"
+                    + " | pull <id> | more <id> | draw <id> | pick <file> | back | wait <s> | open <activity class> | show | png <file> | quit");
         }
     }
 
@@ -162,8 +179,8 @@ public class HostSession {
             if (!s.c.get().isFinishing()) continue;
             stack.remove(i);
             try {
-                if (!s.paused) s.c.pause();
-                s.c.stop().destroy();
+                if (!s.stopped) s.c.pause().stop();
+                s.c.destroy();
                 if (s.requestCode >= 0 && s.starter != null && !s.starter.isFinishing()) {
                     shadowOf(s.starter).receiveResult(s.intent, shadowOf(s.c.get()).getResultCode(), shadowOf(s.c.get()).getResultIntent());
                 }
@@ -172,9 +189,9 @@ public class HostSession {
             }
         }
         Screen top = topScreen();
-        if (top != null && top.paused) {
-            top.paused = false;
-            top.c.resume();
+        if (top != null && top.stopped) {
+            top.stopped = false;
+            top.c.restart().resume();
         }
     }
 
@@ -187,14 +204,13 @@ public class HostSession {
         }
         if (cls == null || !Activity.class.isAssignableFrom(cls)) {
             System.out.println("(started outside the app: " + intent + ")");
+            if (requestCode >= 0 && topScreen() != null) topScreen().pending = intent;
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Screen s : stack) s.c.get().finish();
         Screen prev = topScreen();
-        if (prev != null && !prev.paused) {
-            prev.c.pause();
-            prev.paused = true;
-        }
+        boolean cover = prev != null && !prev.stopped;
+        if (cover) prev.c.pause();
         Screen s = new Screen();
         s.starter = prev == null ? null : prev.c.get();
         s.intent = intent;
@@ -207,6 +223,10 @@ public class HostSession {
             System.out.println("! " + cls.getSimpleName() + " failed to start: " + e);
             e.printStackTrace();
             stack.remove(s);
+        }
+        if (cover) {
+            prev.c.stop();
+            prev.stopped = true;
         }
     }
 
@@ -239,6 +259,10 @@ public class HostSession {
         List<View> roots = new ArrayList<>();
         for (Dialog d : dialogs()) roots.add(0, d.getWindow().getDecorView());
         if (top() != null) roots.add(top().getWindow().getDecorView());
+        return find(name, roots);
+    }
+
+    private View find(String name, List<View> roots) {
         for (String pkg : PACKAGES) {
             int id = app.getResources().getIdentifier(name, "id", pkg);
             if (id == 0) continue;
@@ -262,14 +286,58 @@ public class HostSession {
         return null;
     }
 
-    private void item(View list, int n) {
+    /** A tap: a disabled or hidden view takes none. */
+    private static void click(View v) {
+        if (v.isEnabled() && v.isShown()) v.performClick();
+    }
+
+    /** The keyboard's action key (search, done ...) as the field's imeOptions name it. */
+    private static void enter(TextView t) {
+        int action = t.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        t.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+    }
+
+    /** One stroke of a finger from left to right across the view. */
+    private static void draw(View v) {
+        long t = SystemClock.uptimeMillis();
+        float w = v.getWidth(), h = v.getHeight();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * .1f, h * .5f, 0));
+        for (int i = 1; i < 8; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * (.1f + i * .1f), h * (i % 2 == 0 ? .3f : .7f), 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 160, MotionEvent.ACTION_UP, w * .9f, h * .5f, 0));
+    }
+
+    /** Answers the top screen's picker or camera request with that file, as the system's picker or camera does. */
+    private void pick(String file) throws Exception {
+        Screen s = topScreen();
+        if (s == null || s.pending == null) throw new IllegalStateException("no picker or camera is waiting");
+        Intent request = s.pending;
+        s.pending = null;
+        File f = new File(file).getAbsoluteFile();
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (out == null) {
+                byte[] b = Files.readAllBytes(f.toPath());
+                data.putExtra("data", BitmapFactory.decodeByteArray(b, 0, b.length));
+            } else {
+                try (OutputStream o = app.getContentResolver().openOutputStream(out)) {
+                    Files.copy(f.toPath(), o);
+                }
+            }
+        } else {
+            data.setData(Uri.fromFile(f));
+        }
+        shadowOf(s.c.get()).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
+    private void item(View list, int n, String id) {
         if (list instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) list;
             rv.scrollToPosition(n);
             run(100);
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
             if (h == null) throw new IllegalArgumentException("no item " + n);
-            h.itemView.performClick();
+            click(id == null ? h.itemView : find(id, Collections.singletonList(h.itemView)));
         } else if (list instanceof AbsSpinner) {
             ((AbsSpinner) list).setSelection(n);
         } else if (list instanceof AdapterView) {
