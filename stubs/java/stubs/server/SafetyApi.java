@@ -12,6 +12,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static stubs.server.StubServer.page;
+import static stubs.server.StubServer.str;
+import static stubs.server.StubServer.user;
+
 public class SafetyApi {
     /** The list kind of each safeknow list endpoint. */
     private static final String[][] LISTS = {{"lawsList", "1"}, {"standardsList", "2"}, {"productionList", "3"},
@@ -36,7 +40,7 @@ public class SafetyApi {
             s.get("safeknow/" + l[0], req -> {
                 JsonObject a = req.arg();
                 if (num(a, "pageNum") == 1) bump(find(s, "safetyCategories", c -> l[1].equals(str(c, "id"))), "eyesNumber");
-                return StubServer.ok(page(find(s, "safetyItems", i -> l[1].equals(str(i, "kind")) && has(i, "title", str(a, "keyWord"))
+                return StubServer.ok(paged(find(s, "safetyItems", i -> l[1].equals(str(i, "kind")) && has(i, "title", str(a, "keyWord"))
                         && same(i, "keySn", str(a, "keySn")) && same(i, "leave", str(a, "leave")) && same(i, "type", str(a, "accType"))), a));
             });
         }
@@ -53,11 +57,11 @@ public class SafetyApi {
         });
         s.get("safeknow/safeRecommend", req -> {
             JsonObject a = req.arg();
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "1".equals(str(r, "status")) && matches(r, a)), a));
+            return StubServer.ok(paged(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "1".equals(str(r, "status")) && matches(r, a)), a));
         });
         s.get("safeknow/safeDraftsList", req -> {
             JsonObject a = req.arg();
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "0".equals(str(r, "status"))
+            return StubServer.ok(paged(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && "0".equals(str(r, "status"))
                     && str(r, "creatorId").equals(str(a, "userId")) && matches(r, a)), a));
         });
         // types "2" = a safety reviewer sees the company's items; others their own. status 1 passed, 3 waiting, 4 refused, else all.
@@ -65,7 +69,7 @@ public class SafetyApi {
             JsonObject a = req.arg();
             String status = str(a, "status");
             boolean reviewer = "2".equals(str(a, "types"));
-            return StubServer.ok(page(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && !"0".equals(str(r, "status"))
+            return StubServer.ok(paged(find(s, "safetyRecommends", r -> str(r, "kind").equals(str(a, "type")) && !"0".equals(str(r, "status"))
                     && (reviewer ? str(r, "companySn").equals(str(a, "companySn")) : str(r, "creatorId").equals(str(a, "userId")))
                     && (!"1".equals(status) && !"3".equals(status) && !"4".equals(status) || status.equals(str(r, "status"))) && matches(r, a)), a));
         });
@@ -93,7 +97,7 @@ public class SafetyApi {
             o.add("questionList", head(StubServer.GSON.toJsonTree(newest(find(s, "answerQuestions", q -> has(q, "title", str(a, "keyWord"))))).getAsJsonArray()));
             // a directed question goes to the users of its profession
             o.add("inviteList", StubServer.GSON.toJsonTree(newest(find(s, "answerQuestions", q -> "1".equals(str(q, "isDirect")) && !str(q, "userId").equals(me)
-                    && str(q, "professionCode").equals(str(user(s, me), "professionCode")) && has(q, "title", str(a, "keyWord")) && !answered.test(q)))));
+                    && str(q, "professionCode").equals(str(user(s, a), "professionCode")) && has(q, "title", str(a, "keyWord")) && !answered.test(q)))));
             o.addProperty("typeNum", all(s, "answerTypes").size());
             o.addProperty("myQuestionNum", find(s, "answerQuestions", q -> str(q, "userId").equals(me)).size());
             o.addProperty("myAnswerNum", find(s, "answerQuestions", answered).size());
@@ -112,7 +116,7 @@ public class SafetyApi {
         });
         s.get("troubleshooting/hotIssueslist", req -> {
             JsonObject a = req.arg();
-            JsonObject p = page(find(s, "answerQuestions", q -> str(q, "typeId").equals(str(a, "typeId"))), a);
+            JsonObject p = paged(find(s, "answerQuestions", q -> str(q, "typeId").equals(str(a, "typeId"))), a);
             for (JsonElement e : p.getAsJsonArray("list")) {
                 JsonObject q = e.getAsJsonObject();
                 q.addProperty("isAnswer", str(q, "userId").equals(str(a, "userId")) ? "2" : "1");
@@ -129,7 +133,7 @@ public class SafetyApi {
             JsonArray list = new JsonArray();
             List<JsonObject> answers = find(s, "answerAnswers", n -> str(n, "questionId").equals(str(q.get(0), "questionId")));
             for (int i = answers.size() - 1; i >= 0; i--) {
-                JsonObject n = answers.get(i), user = user(s, str(n, "userId")), r = new JsonObject();
+                JsonObject n = answers.get(i), user = user(s, n), r = new JsonObject();
                 r.addProperty("answerInfo", str(n, "answerInfo"));
                 r.addProperty("answerUser", str(user, "userName"));
                 r.addProperty("comName", str(user, "companyName"));
@@ -219,16 +223,11 @@ public class SafetyApi {
         return rows;
     }
 
-    /** Page pageNum (from 1) of pageSize rows as {list, hasNextPage}. */
-    private static JsonObject page(List<JsonObject> rows, JsonObject a) {
-        int size = num(a, "pageSize") > 0 ? num(a, "pageSize") : 20, from = (Math.max(num(a, "pageNum"), 1) - 1) * size;
-        JsonArray list = new JsonArray();
-        newest(rows);
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) list.add(rows.get(i).deepCopy());
-        JsonObject o = new JsonObject();
-        o.add("list", list);
-        o.addProperty("hasNextPage", from + size < rows.size());
-        return o;
+    /** Page pageNum (1 when missing) of pageSize rows (20 when missing), newest first, as copies that a reply may change. */
+    private static JsonObject paged(List<JsonObject> rows, JsonObject a) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (JsonObject r : newest(rows)) copies.add(r.deepCopy());
+        return page(copies, Math.max(num(a, "pageNum"), 1), num(a, "pageSize") > 0 ? num(a, "pageSize") : 20);
     }
 
     private static JsonArray head(JsonArray a) {
@@ -244,11 +243,6 @@ public class SafetyApi {
         }
     }
 
-    private static JsonObject user(StubServer s, String userId) {
-        for (JsonElement e : s.db.getAsJsonArray("users")) if (userId.equals(str(e.getAsJsonObject(), "userId"))) return e.getAsJsonObject();
-        return new JsonObject();
-    }
-
     /** The field holds the word (always when the word is empty). */
     private static boolean has(JsonObject o, String key, String word) {
         return word.isEmpty() || str(o, key).contains(word);
@@ -262,11 +256,6 @@ public class SafetyApi {
     private static int num(JsonObject o, String key) {
         String v = str(o, key);
         return v.isEmpty() ? 0 : Integer.parseInt(v);
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     private static String now() {
