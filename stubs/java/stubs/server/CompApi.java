@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app server's competition (/tournament/...) and activity (/active/...) endpoints.
- * State: "exams", "examResults" and "actives" from stubs/data/comp.json, users from core's "users".
+ * State: "exams", "examResults" and "actives" from stubs/data/comp.json, users from core's "users";
+ * a handed-in training exam (isCompetition "2") also finishes the training naming it (LectureApi).
  */
 package stubs.server;
 
@@ -118,11 +119,13 @@ public class CompApi {
         r.addProperty("time", time);
         r.addProperty("isCompetition", competition ? "1" : "2");
         s.db.getAsJsonArray("examResults").add(r);
+        boolean qualified = score >= Integer.parseInt(str(exam, "passingCounts"));
+        if (!competition) LectureApi.finishTraining(s, userId, examId, score, qualified);
         JsonObject reply = new JsonObject();
         reply.addProperty("score", String.valueOf(score));
         reply.addProperty("expendTime", time);
         reply.addProperty("percent", (others == 0 ? 100 : beaten * 100 / others) + "%");
-        reply.addProperty("isQualified", score >= Integer.parseInt(str(exam, "passingCounts")) ? "1" : "0");
+        reply.addProperty("isQualified", qualified ? "1" : "0");
         return StubServer.ok(reply);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for the server's lecture and training endpoints (/expertlecture/*, /NetworkTraining/*),
 // computed from the seed's "lectureOptions", "lectureClasses", "lectureLearned", "trainings" and
-// "trainResults" and the logged-in user; marking a lesson learned adds to "lectureLearned".
+// "trainResults" and the logged-in user; marking a lesson learned adds to "lectureLearned", handing in
+// a training's exam (CompApi) sets its "trainResults" entry.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -228,6 +229,23 @@ public class LectureApi {
             if (str(r, "userId").equals(userId) && str(r, "trainId").equals(trainId)) return r;
         }
         return null;
+    }
+
+    /** A handed-in exam finishes the user's training that names it; a later hand-in replaces the result. */
+    static void finishTraining(StubServer s, String userId, String examId, int score, boolean qualified) {
+        for (JsonObject t : trainings(s, userId)) {
+            if (!str(t, "examId").equals(examId)) continue;
+            JsonObject r = result(s, userId, str(t, "id"));
+            if (r == null) {
+                r = new JsonObject();
+                r.addProperty("userId", userId);
+                r.addProperty("trainId", str(t, "id"));
+                s.db.getAsJsonArray("trainResults").add(r);
+            }
+            r.addProperty("score", String.valueOf(score));
+            r.addProperty("qualified", qualified ? "1" : "0");
+            r.addProperty("finishTime", java.time.LocalDate.now().toString());
+        }
     }
 
     static String str(JsonObject o, String key) {

@@ -1,6 +1,5 @@
 package galranor.com.mainmodule.main.home.training;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -10,8 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
 
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.home.competition.CompStepsKt;
+import galranor.com.mainmodule.main.home.competition.QuestionActivity;
 import galranor.com.mainmodule.main.home.lecture.LectureTestSupport;
 import galranor.com.mainmodule.main.home.training.fragment.FinishedFragment;
 import galranor.com.mainmodule.main.home.training.fragment.InTrainingFragment;
@@ -53,7 +57,7 @@ public class LectureTrainingTest {
     }
 
     @Test
-    public void fullProgressOpensTheTrainingsExam() {
+    public void fullProgressOpensTheExamWhoseHandInFinishesTheTraining() {
         LectureTestSupport.start("13800000001");
         JsonArray learned = server().db.getAsJsonArray("lectureLearned");
         for (String lesson : new String[] {"C1/C1-1", "C1/C1-3", "C2/C2-1"}) {
@@ -63,13 +67,26 @@ public class LectureTrainingTest {
             l.addProperty("lessonId", lesson.split("/")[1]);
             learned.add(l);
         }
-        InTrainingFragment now = fragment(Robolectric.buildActivity(TrainingActivity.class).setup().get(), InTrainingFragment.class);
+        ActivityController<TrainingActivity> training = Robolectric.buildActivity(TrainingActivity.class).setup();
+        InTrainingFragment now = fragment(training.get(), InTrainingFragment.class);
         waitFor(() -> now.trainNoewClassAnswer.isEnabled());
         now.trainNoewClassAnswer.performClick();
-        Intent exam = nextStarted();
-        assertEquals("galranor.com.mainmodule.main.home.competition.QuestionActivity", exam.getComponent().getClassName());
-        assertEquals("1", exam.getStringExtra("id"));
-        assertEquals("2", exam.getStringExtra("isCompetition"));
+        QuestionActivity exam = Robolectric.buildActivity(QuestionActivity.class, nextStarted()).setup().get();
+        CompStepsKt.start(exam);
+        CompStepsKt.answer(exam, 0);
+        CompStepsKt.click(exam, R.id.next_question);
+        CompStepsKt.answer(exam, 1);
+        CompStepsKt.click(exam, R.id.lastdPage_jj);
+        waitFor(() -> text(exam, R.id.fourthPageScore).equals("分数:  50"));
+        assertEquals("不合格", text(exam, R.id.fourthPageIsNice));
+
+        training.pause().stop().restart().start().resume();
+        training.get().findViewById(R.id.learn_old).performClick();
+        FinishedFragment old = fragment(training.get(), FinishedFragment.class);
+        waitFor(() -> text(old.trainNoewClassScore).equals("答题成绩：  50"));
+        assertEquals("2025年度危化品安全培训", text(old.trainNoewClassText));
+        assertEquals("成绩不合格", text(old.isqualified));
+        assertEquals("完成日期：  " + LocalDate.now(), text(old.trainNoewClassTime));
     }
 
     @Test
