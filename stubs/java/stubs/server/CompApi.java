@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import static stubs.server.StubServer.page;
+import static stubs.server.StubServer.str;
+import static stubs.server.StubServer.user;
+
 public class CompApi {
 
     public static void register(StubServer s) {
@@ -200,23 +204,6 @@ public class CompApi {
         return StubServer.ok(page(rows, a.get("pageNum").getAsInt(), Integer.parseInt(str(a, "pageSize"))));
     }
 
-    static JsonObject page(List<JsonObject> rows, int pageNum, int pageSize) {
-        JsonArray list = new JsonArray();
-        int from = Math.max(0, (pageNum - 1) * pageSize);
-        for (int i = from; i < rows.size() && i < from + pageSize; i++) list.add(rows.get(i));
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        page.addProperty("hasNextPage", from + pageSize < rows.size());
-        return page;
-    }
-
-    static JsonObject user(StubServer s, JsonObject a) {
-        for (JsonObject u : objects(s.db.getAsJsonArray("users"))) {
-            if (str(u, "userId").equals(str(a, "userId"))) return u;
-        }
-        return null;
-    }
-
     static JsonObject exam(StubServer s, JsonObject a) {
         for (JsonObject e : objects(s.db.getAsJsonArray("exams"))) {
             if (str(e, "examId").equals(str(a, "id"))) return e;
@@ -241,11 +228,6 @@ public class CompApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : array) out.add(e.getAsJsonObject());
         return out;
-    }
-
-    static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     static String url(StubServer s, String path) {

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static stubs.server.StubServer.str;
+
 public class LectureApi {
     public static void register(StubServer s) {
         s.get("expertlecture/optionList", req -> user(s, req, a -> {
@@ -29,7 +31,7 @@ public class LectureApi {
         }));
         s.get("expertlecture/review", req -> user(s, req, a -> {
             String key = str(a, "keyWord") == null ? "" : str(a, "keyWord");
-            return page(a, classes(s, c -> "1".equals(str(c, "isReview"))
+            return classPage(a, classes(s, c -> "1".equals(str(c, "isReview"))
                     && (str(c, "className").contains(key) || str(c, "professorName").contains(key))), false);
         }));
         s.get("expertlecture/expertQuery", req -> user(s, req, a -> {
@@ -39,11 +41,11 @@ public class LectureApi {
                     : "4".equals(type) ? "majorCode" : "5".equals(type) ? "categoryCode" : null;
             if (field == null) return StubServer.fail("无此查询类型");
             boolean text = "1".equals(type) || "3".equals(type);
-            return page(a, classes(s, c -> text ? str(c, field).contains(q) : q.equals(str(c, field))), false);
+            return classPage(a, classes(s, c -> text ? str(c, field).contains(q) : q.equals(str(c, field))), false);
         }));
         s.get("expertlecture/newClassDetail", req -> user(s, req, a -> {
             List<JsonObject> found = classes(s, c -> str(c, "classId").equals(str(a, "classId")));
-            return found.isEmpty() ? StubServer.fail("课程不存在") : page(a, found, true);
+            return found.isEmpty() ? StubServer.fail("课程不存在") : classPage(a, found, true);
         }));
         s.get("expertlecture/courseVDetails", req -> user(s, req, a -> {
             JsonObject c = findClass(s, str(a, "classId"));
@@ -136,26 +138,22 @@ public class LectureApi {
     /** Answers for a known user only: the argument's userId must be a seed user. */
     static Object user(StubServer s, StubServer.Req req, Answer answer) {
         JsonObject a = req.arg();
-        String userId = str(a, "userId");
-        for (JsonElement e : s.db.getAsJsonArray("users")) {
-            if (userId != null && userId.equals(str(e.getAsJsonObject(), "userId"))) return answer.answer(a);
-        }
-        return StubServer.fail("用户不存在");
+        return StubServer.user(s, a) == null ? StubServer.fail("用户不存在") : answer.answer(a);
     }
 
     /** The list rows of one page (pageNum from 1, pageSize); nextPage is 0 on the last page. */
-    static JsonObject page(JsonObject a, List<JsonObject> found, boolean withoutClassId) {
-        int pageNum = Math.max(1, a.get("pageNum").getAsInt()), size = Integer.parseInt(str(a, "pageSize"));
+    static JsonObject classPage(JsonObject a, List<JsonObject> found, boolean withoutClassId) {
+        int pageNum = Math.max(1, a.get("pageNum").getAsInt());
+        JsonObject out = StubServer.page(found, pageNum, Integer.parseInt(str(a, "pageSize")));
         JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * size; i < Math.min(found.size(), pageNum * size); i++) {
-            JsonObject b = row(found.get(i));
-            b.addProperty("unitName", str(found.get(i), "unitName"));
+        for (JsonElement e : out.getAsJsonArray("list")) {
+            JsonObject b = row(e.getAsJsonObject());
+            b.addProperty("unitName", str(e.getAsJsonObject(), "unitName"));
             if (withoutClassId) b.remove("classId");
             list.add(b);
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("nextPage", found.size() > pageNum * size ? pageNum + 1 : 0);
         out.add("list", list);
+        out.addProperty("nextPage", out.remove("hasNextPage").getAsBoolean() ? pageNum + 1 : 0);
         return StubServer.ok(out);
     }
 
@@ -246,9 +244,5 @@ public class LectureApi {
             r.addProperty("qualified", qualified ? "1" : "0");
             r.addProperty("finishTime", java.time.LocalDate.now().toString());
         }
-    }
-
-    static String str(JsonObject o, String key) {
-        return StubServer.str(o, key);
     }
 }
