@@ -4,12 +4,13 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import melneTro.utils.lodding.MyProgressDialog
+import melneTro.utils.toast
 import javax.inject.Inject
 
 /**
  * Base of the presenters: holds the attached view and the running requests. A request added with a
- * non-zero code shows the loading dialog until its first item or its error; an error reaches the
- * view's base() with the Throwable's message.
+ * non-zero code shows the loading dialog until its first item or its error; an error's message is
+ * shown as a toast and reaches the view's base().
  */
 open class BasePrestern<V : BaseView> {
     @Inject
@@ -35,6 +36,7 @@ open class BasePrestern<V : BaseView> {
                     if (code != 0) myLodding.dismiss()
                 }, {
                     if (code != 0) myLodding.dismiss()
+                    toast(it.message ?: "")
                     view?.base(it.message ?: "")
                 }))
     }

@@ -63,6 +63,5 @@ class AddClassActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -67,6 +67,5 @@ class AddUserActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

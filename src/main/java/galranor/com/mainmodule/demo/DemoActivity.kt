@@ -6,7 +6,6 @@ import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
 import melneTro.network.NetWorkMould
-import melneTro.utils.toast
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.test_demo.*
@@ -65,6 +64,5 @@ class DemoActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

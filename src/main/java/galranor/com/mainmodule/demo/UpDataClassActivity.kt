@@ -55,6 +55,5 @@ class UpDataClassActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

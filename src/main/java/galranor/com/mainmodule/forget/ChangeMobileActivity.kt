@@ -89,7 +89,6 @@ class ChangeMobileActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 
     override fun onDestroy() {

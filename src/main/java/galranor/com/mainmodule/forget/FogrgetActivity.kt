@@ -81,7 +81,6 @@ class FogrgetActivity : BaseActivity(), RegisteredInterFaceView {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 
     override fun onDestroy() {

@@ -226,7 +226,6 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 
     override fun onDestroy() {

@@ -2,11 +2,13 @@ package galranor.com.mainmodule.forget
 
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.infor.UserInforActivity
 import galranor.com.mainmodule.registered.click
 import galranor.com.mainmodule.registered.codeSentTo
 import galranor.com.mainmodule.registered.fromLogin
 import galranor.com.mainmodule.registered.logIn
 import galranor.com.mainmodule.registered.newUser
+import galranor.com.mainmodule.registered.nextScreen
 import galranor.com.mainmodule.registered.type
 import galranor.com.mainmodule.registered.user
 import org.junit.Assert.assertEquals
@@ -28,9 +30,11 @@ class FogrgetActivityTest {
     private fun openForget() = fromLogin(R.id.forget_bt, FogrgetActivity::class.java)
 
     @Test
-    fun resetsPasswordWithCodeThenNewOneLogsIn() {
+    fun theAccountsChangePasswordResetsItWithCodeThenNewOneLogsIn() {
         newUser("13900000031")
-        val forget = openForget()
+        AppTestSupport.login("13900000031")
+        Robolectric.buildActivity(UserInforActivity::class.java).setup().get().click(R.id.userInforChangePs)
+        val forget = nextScreen(FogrgetActivity::class.java)
         forget.type(R.id.forget_ed_usrname, "13900000031")
         forget.click(R.id.forget_tv_send_code)
         forget.type(R.id.forget_ed_code, codeSentTo("13900000031"))

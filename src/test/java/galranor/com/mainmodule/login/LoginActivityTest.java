@@ -68,12 +68,13 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void theLastPhoneIsFilledInAndAWrongPasswordLeavesNoSavedPassword() {
+    public void theLastPhoneIsFilledInAndAWrongPasswordIsToldAndLeavesNoSavedPassword() {
         AppTestSupport.login("13800000001");
         assertEquals("13800000001", ((EditText) Robolectric.buildActivity(LoginActivity.class).setup().get()
                 .findViewById(R.id.ueserName_ed)).getText().toString());
         LoginActivity login = logIn("13800000001", "654321");
         AppTestSupport.waitFor(() -> !prefs().contains("PassWord"));
+        assertEquals("密码错误", AppTestSupport.latestToast());
         assertFalse(login.isFinishing());
     }
 }

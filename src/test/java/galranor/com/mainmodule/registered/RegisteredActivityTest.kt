@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RegisteredActivityTest {
@@ -94,11 +95,13 @@ class RegisteredActivityTest {
         reg.fill("13900000012")
         reg.click(R.id.registered_reg)
         assertEquals("请阅读并签署用户须知", AppTestSupport.latestToast())
-        // a code that is not the one sent is refused by the server
+        // a code that is not the one sent is refused by the server, and told once
         reg.onSign(galranor.com.mainmodule.registered.bean.EvenBusSing("s.png", ""))
         reg.type(R.id.user_vericode, "000000")
+        val shown = ShadowToast.shownToastCount()
         reg.click(R.id.registered_reg)
         AppTestSupport.waitFor { AppTestSupport.latestToast() == "验证码错误" }
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertFalse(reg.isFinishing)
         assertEquals(null, user("13900000012"))
     }

@@ -74,6 +74,5 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -84,7 +84,6 @@ class CreateQuestionActivity : BaseActivity(), SafetyCallbackThree, OnItemClickL
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }
 

@@ -90,7 +90,6 @@ abstract class ForwardScreen : BaseActivity(), CallBackView, OnItemClickListionR
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }
 

@@ -3,7 +3,6 @@ package galranor.com.mainmodule.main.home.safety
 import android.support.v7.widget.GridLayoutManager
 import android.view.inputmethod.EditorInfo
 import melneTro.base.BaseActivity
-import melneTro.utils.toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.main.home.safety.adapter.SafetyAdapter
@@ -61,6 +60,5 @@ class SafetyActivity : BaseActivity(), SafetyCallbackThree {
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -68,7 +68,6 @@ abstract class SafetyListActivity : BaseActivity(), SafetyCallbackThree, BGARefr
     }
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 
     override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {

@@ -128,6 +128,5 @@ class ApproavlActivity : BaseActivity(), ApprovalCallBack, OnItemClickListionRec
     override fun onFail() {}
 
     override fun base(message: Any) {
-        melneTro.utils.toast(message.toString())
     }
 }

@@ -71,6 +71,5 @@ class ApprovalDetialActivity : BaseActivity(), ApprovalCallBack {
     override fun onFail() {}
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -133,6 +133,5 @@ class ApprovalEdieActivity : BaseActivity(), ApprovalCallBack, OnItemClickListio
     override fun onFail() {}
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

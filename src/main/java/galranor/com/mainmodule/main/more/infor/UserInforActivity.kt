@@ -182,7 +182,7 @@ class UserInforActivity:BaseActivity(),MorenCallBackView{
         }
 
         findViewById<TextView>(R.id.userInforChangeUS).setOnClickListener { ARouter.getInstance().build(ARouteConst.ChangeMobileActivity).navigation() }
-        findViewById<TextView>(R.id.userInforChangePs).setOnClickListener { }
+        findViewById<TextView>(R.id.userInforChangePs).setOnClickListener { ARouter.getInstance().build(ARouteConst.FORGETACTIVITY).navigation() }
         findViewById<TextView>(R.id.chooseHead).setOnClickListener {
             showDialog(dialogView)
         }

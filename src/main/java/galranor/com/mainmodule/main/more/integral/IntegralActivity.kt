@@ -84,6 +84,5 @@ class IntegralActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClic
     override fun onFail() {}
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -99,6 +99,5 @@ class SignInActivity : BaseActivity(), MorenCallBackView {
     override fun onFail() {}
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }

@@ -74,7 +74,6 @@ class SuggestActivity : BaseActivity(), MorenCallBackView, RecyclerViewItemClick
 
     override fun base(message: Any) {
         suggestRefresh.endRefreshing()
-        melneTro.utils.toast(message.toString())
     }
 
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {

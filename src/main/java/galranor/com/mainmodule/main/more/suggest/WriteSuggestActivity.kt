@@ -55,6 +55,5 @@ class WriteSuggestActivity : BaseActivity(), MorenCallBackView {
     override fun onFail() {}
 
     override fun base(message: Any) {
-        toast(message.toString())
     }
 }
