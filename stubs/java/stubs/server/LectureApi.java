@@ -30,13 +30,13 @@ public class LectureApi {
             return StubServer.ok(out);
         }));
         s.get("expertlecture/review", req -> user(s, req, a -> {
-            String key = str(a, "keyWord") == null ? "" : str(a, "keyWord");
+            String key = str(a, "keyWord");
             return classPage(a, classes(s, c -> "1".equals(str(c, "isReview"))
                     && (str(c, "className").contains(key) || str(c, "professorName").contains(key))), false);
         }));
         s.get("expertlecture/expertQuery", req -> user(s, req, a -> {
             String type = str(a, "type"), q = str(a, "queryId");
-            if (q == null || q.isEmpty()) return StubServer.fail("请输入查询条件");
+            if (q.isEmpty()) return StubServer.fail("请输入查询条件");
             String field = "1".equals(type) ? "className" : "2".equals(type) ? "expertCode" : "3".equals(type) ? "unitName"
                     : "4".equals(type) ? "majorCode" : "5".equals(type) ? "categoryCode" : null;
             if (field == null) return StubServer.fail("无此查询类型");

@@ -17,7 +17,7 @@ public class RegApi {
     public static void register(StubServer s) {
         s.get("basic/getIdentifying", req -> {
             String mobile = str(req.arg(), "mobile");
-            if (mobile == null || !mobile.matches("1\\d{10}")) return StubServer.fail("手机号格式不正确");
+            if (!mobile.matches("1\\d{10}")) return StubServer.fail("手机号格式不正确");
             String code = String.valueOf(100000 + RANDOM.nextInt(900000));
             s.db.getAsJsonObject("phoneCodes").addProperty(mobile, code);
             System.out.println("SMS to " + mobile + ": 验证码 " + code);
@@ -25,7 +25,7 @@ public class RegApi {
         });
         s.get("basic/getUnitInfo", req -> {
             String parent = str(req.arg(), "parentSn");
-            return StubServer.ok(where(s.db.getAsJsonArray("units"), "parentSn", parent == null ? "" : parent));
+            return StubServer.ok(where(s.db.getAsJsonArray("units"), "parentSn", parent));
         });
         s.get("basic/getRegistInfo", req -> StubServer.ok(where(s.db.getAsJsonArray("registInfo"), "type", str(req.arg(), "type"))));
         s.post("basic/register", req -> {
@@ -33,7 +33,7 @@ public class RegApi {
             String mobile = str(a, "mobile");
             for (String k : new String[] {"userName", "mobile", "identifying", "passWord", "registerCode", "companySn", "sign"}) {
                 String v = str(a, k);
-                if (v == null || v.isEmpty()) return StubServer.fail("缺少" + k);
+                if (v.isEmpty()) return StubServer.fail("缺少" + k);
             }
             if (CoreApi.findUser(s, mobile) != null) return StubServer.fail("该手机号已注册");
             if (!takeCode(s, mobile, str(a, "identifying"))) return StubServer.fail("验证码错误");
@@ -72,7 +72,7 @@ public class RegApi {
             String mobile = str(a, "mobile"), pass = str(a, "passWord");
             JsonObject user = CoreApi.findUser(s, mobile);
             if (user == null) return StubServer.fail("该手机号未注册");
-            if (pass == null || pass.isEmpty()) return StubServer.fail("请输入新密码");
+            if (pass.isEmpty()) return StubServer.fail("请输入新密码");
             if (!takeCode(s, mobile, str(a, "identifying"))) return StubServer.fail("验证码错误");
             user.addProperty("password", pass);
             return StubServer.ok(null);
@@ -123,7 +123,7 @@ public class RegApi {
         s.post("demo/classAdd", req -> {
             JsonObject b = req.body();
             String id = str(b, "classId"), name = str(b, "className");
-            if (id == null || id.isEmpty() || name == null || name.isEmpty()) return demo(500, "班级编号和名称不能为空");
+            if (id.isEmpty() || name.isEmpty()) return demo(500, "班级编号和名称不能为空");
             if (findClass(s, id) != null) return demo(500, "班级编号已存在");
             s.db.getAsJsonArray("demoClasses").add(b);
             return demo(200, "添加成功");
@@ -146,7 +146,7 @@ public class RegApi {
             JsonObject b = req.body();
             String name = str(b, "name");
             JsonArray ids = b.getAsJsonArray("classIds");
-            if (name == null || name.isEmpty() || ids == null || ids.size() == 0) return demo(500, "姓名和班级不能为空");
+            if (name.isEmpty() || ids == null || ids.size() == 0) return demo(500, "姓名和班级不能为空");
             for (JsonElement id : ids) if (findClass(s, id.getAsString()) == null) return demo(500, "班级不存在");
             s.db.getAsJsonArray("demoUsers").add(b);
             return demo(200, "添加成功");
@@ -163,7 +163,7 @@ public class RegApi {
 
     private static JsonArray where(JsonArray list, String key, String value) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : list) if (value != null && value.equals(str(e.getAsJsonObject(), key))) out.add(e);
+        for (JsonElement e : list) if (value.equals(str(e.getAsJsonObject(), key))) out.add(e);
         return out;
     }
 
