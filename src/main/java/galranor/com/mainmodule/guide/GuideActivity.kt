@@ -18,6 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -46,6 +47,8 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
     @Inject
     lateinit var userDatas: UserData
+
+    var delay: Disposable? = null
     override fun onSuccess(any: Any) {
         if (any is ResLoginBean) {
             // Saves the login response as JSON under "User_Key" before moving to the main screen.
@@ -185,7 +188,7 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
     override fun initializePresenter() {
         //动态申请权限
 
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        delay = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(3 + 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -223,6 +226,11 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
     }
 
     override fun data() {
+    }
+
+    override fun onDestroy() {
+        delay?.dispose()
+        super.onDestroy()
     }
 
 }

@@ -175,9 +175,11 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     fun back(title: String) {
         if (!exit) {
             exit = true
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     exit = false
+                    timer.cancel()
                 }
             }, 1000)
         } else {
@@ -216,7 +218,7 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
                     mInstallUtil.install()
                 }
             } catch (e: Exception) {
-
+                toast("安装失败")
             }
         }
     }

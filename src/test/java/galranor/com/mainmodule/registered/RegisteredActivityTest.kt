@@ -119,5 +119,8 @@ class RegisteredActivityTest {
         reg.dialogView.findViewById<TextView>(R.id.registered_search).text = "第二"
         assertEquals(2, reg.registeredAdapter.getItemViewType(0))
         assertEquals(1, reg.registeredAdapter.getItemViewType(1))
+        // a row without a name matches no keyword
+        reg.registeredAdapter.dataList.add(galranor.com.mainmodule.registered.bean.ItemBean(null, "c9"))
+        assertEquals(2, reg.registeredAdapter.getItemViewType(reg.registeredAdapter.dataList.size - 1))
     }
 }

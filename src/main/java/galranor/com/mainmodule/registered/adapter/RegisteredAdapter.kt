@@ -39,7 +39,7 @@ class RegisteredAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHol
         } else if (keyWord == "")
             return 1
         // Case-sensitive substring match. Keyword "ab" matches "cab" but not "AB".
-        if (dataList[position].name!!.indexOf(keyWord) != -1)
+        if ((dataList[position].name?.indexOf(keyWord) ?: -1) != -1)
             return 1
         return 2
     }
