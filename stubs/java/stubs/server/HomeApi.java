@@ -67,7 +67,9 @@ public class HomeApi {
         return rows;
     }
 
+    /** The urls of the comma-separated static paths; null for an item with no image. */
     static String url(StubServer s, String paths) {
+        if (paths.isEmpty()) return null;
         StringBuilder out = new StringBuilder();
         for (String p : paths.split(",")) out.append(out.length() == 0 ? "" : ",").append(s.baseUrl()).append("static/").append(p);
         return out.toString();

@@ -130,6 +130,7 @@ public class MainActivityTest {
         article.addProperty("id", "r11");
         article.addProperty("title", "有限空间作业安全");
         article.addProperty("time", "2024-07-01");
+        article.remove("image");
         AppTestSupport.server().db.getAsJsonArray("articles").add(article);
         home.onBGARefreshLayoutBeginRefreshing(home.refreshHome);
         AppTestSupport.waitFor(() -> texts(reading, R.id.item_home_data).get(0).equals("有限空间作业安全"));

@@ -26,10 +26,12 @@ public class BannerView {
         this.daList.clear();
         this.daList.addAll(daList);
         // An empty list hides the banner and never calls setView, so no pager or indicator is set
-        // up.
+        // up; a list with banners shows it again.
         if (daList.size() == 0) banner.setVisibility(View.GONE);
-        else
+        else {
+            banner.setVisibility(View.VISIBLE);
             setView();
+        }
     }
 
     /**

@@ -130,7 +130,7 @@ public class ManagementActivityTest {
     }
 
     @Test
-    public void openingAnUnreadNoticeShowsItAndMarksItRead() {
+    public void openingAnUnreadItemMarksItReadAndDropsItOnlyFromTheUnreadList() {
         row(0).itemView.performClick();
         Intent look = AppTestSupport.nextStarted();
         assertEquals(LookNoticeActivity.class.getName(), look.getComponent().getClassName());
@@ -138,6 +138,12 @@ public class ManagementActivityTest {
         assertEquals("详情", look.getStringExtra("title"));
         AppTestSupport.waitFor(() -> HomeState.by("n1", "readBy", "u1"));
         assertTrue(titles(jt).isEmpty());
+        // the full list of documents keeps the one opened
+        jt.file_bt.performClick();
+        showing("安全生产责任制度", "隐患排查治理制度");
+        row(0).itemView.performClick();
+        AppTestSupport.waitFor(() -> HomeState.by("d1", "readBy", "u1"));
+        assertEquals(2, titles(jt).size());
     }
 
     @Test

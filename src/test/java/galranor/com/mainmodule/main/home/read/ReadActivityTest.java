@@ -55,6 +55,7 @@ public class ReadActivityTest {
 
         read.findViewById(R.id.bar_right_text).performClick();
         pick(R.id.data_item, "用电安全");
+        assertEquals("全部", read.docmentAdpater.getDataList().get(0).getValue());
         AppTestSupport.waitFor(() -> texts(list, R.id.item_read_data).equals(Arrays.asList(
                 "临时用电安全规范解读", "电气火灾的预防与扑救", "配电箱日常巡检要点", "漏电保护器的检查")));
         search(read.findViewById(R.id.read_search), " 检 ");

@@ -52,9 +52,8 @@ class HomeReadBottomAdapter @Inject constructor() : RecyclerView.Adapter<HomeRea
     override fun onBindViewHolder(holder: ViewHolderS, position: Int) {
         if (holder is ViewHolder) {
             holder.bindView(dataList[position])
-            // The divider is hidden only on the row whose position equals the last index of
-            // dataList.
-            holder.item_home_line.visibility = if (dataList.size - 1 == position) View.GONE else View.VISIBLE
+            // The divider is hidden only on the last row shown.
+            holder.item_home_line.visibility = if (itemCount - 1 == position) View.GONE else View.VISIBLE
             holder.main.setOnClickListener({
                 ARouter.getInstance()
                         .build("/main/aHome/amanagement/LookNoticeActivity")
@@ -94,7 +93,7 @@ class HomeReadBottomAdapter @Inject constructor() : RecyclerView.Adapter<HomeRea
          */
         fun bindView(resHomeReadBean: ResHomeReadBean) {
             // A comma-separated url holds several images; only the first is shown
-            if (resHomeReadBean.url.indexOf(",") != -1) {
+            if (resHomeReadBean.url != null && resHomeReadBean.url.indexOf(",") != -1) {
                 load(item_home_img, (if (resHomeReadBean.url == null) "" else resHomeReadBean.url.split(",")[0]))
             } else {
                 load(item_home_img, if (resHomeReadBean.url == null) "" else resHomeReadBean.url)

@@ -741,7 +741,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
 
     /**
-     * The logo bitmap is recycled right after show() returns.
+     * The logo bitmap stays with the share, which uses it once a target is picked.
      */
     private fun showShare(title: String, webUrl: String, data: String) {
         oks.disableSSOWhenAuthorize()//关闭sso授权
@@ -756,7 +756,6 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
         oks.setSiteUrl(webUrl)
         Log.e("======share", webUrl)
         oks.show(activity)
-        bitmap.recycle()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

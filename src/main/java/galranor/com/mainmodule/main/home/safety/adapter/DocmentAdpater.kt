@@ -40,9 +40,8 @@ class DocmentAdpater @Inject constructor():RecyclerView.Adapter<DocmentAdpater.V
 
     fun setData(dataList: ArrayList<DocumentBean>, recyclerClick: RecyclerClick){
         this.dataList.clear()
-        // This adds the "全部" entry to the caller's list, not to this.dataList, so it lands last.
-        // Calling again with the same list adds another copy.
-        dataList.add(DocumentBean("","全部"))
+        // The "全部" entry comes first; the caller's list is left as it is.
+        this.dataList.add(DocumentBean("","全部"))
         this.recyclerClick=recyclerClick
         this.dataList.addAll(dataList)
         notifyDataSetChanged()
