@@ -74,7 +74,8 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
 
     /**
      * Despite the name, this is the 1-based page number sent with each request. The page size
-     * itself is fixed at 20. Refresh resets it to 1 and load-more adds one.
+     * itself is fixed at 20. Refresh resets it to 1, load-more adds one and a failed load-more
+     * takes it back.
      */
     var pageSizeNow: Int = 1
     var pageSizeOld: Int = 1
@@ -277,10 +278,13 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     }
 
     override fun onErro() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_old).visibility == View.VISIBLE) {
+            if (pageSizeOld > 1) pageSizeOld--
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endLoadingMore()
         } else {
+            if (pageSizeNow > 1) pageSizeNow--
             findViewById<BGARefreshLayout>(R.id.competition_refresh_now).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_now).endLoadingMore()
         }

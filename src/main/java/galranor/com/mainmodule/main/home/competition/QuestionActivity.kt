@@ -305,7 +305,9 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
     fun timing() {
         // Ticks t = 0, 1, 2, … once per second, starting at once. take() stops after timIngTime
         // ticks. For example, a 30-minute exam gives 1800 ticks, the last showing 1799 s.
-        // Completion then runs TimingCompleteAction. A timIngTime of 0 completes at once.
+        // Completion then runs TimingCompleteAction. A timIngTime of 0 completes at once. A timer
+        // already running (the start tapped twice) is stopped first.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(timIngTime.toLong())
             .observeOn(AndroidSchedulers.mainThread())

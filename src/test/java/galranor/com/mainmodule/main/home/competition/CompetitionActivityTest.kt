@@ -3,6 +3,7 @@ package galranor.com.mainmodule.main.home.competition
 import android.support.v7.widget.RecyclerView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import galranor.com.mainmodule.AppTestSupport
 import galranor.com.mainmodule.R
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CompetitionActivityTest {
@@ -39,6 +41,43 @@ class CompetitionActivityTest {
         assertEquals("2025年岗位技能比武", old.rowText(0, R.id.competition_title))
         assertEquals("已结束", old.rowText(0, R.id.competition_isNow))
         assertFalse(old.row(0).findViewById<android.view.View>(R.id.lecture_banner_pulpit).isEnabled)
+    }
+
+    /** [count] copies of the seed competition [examId], so that its list runs past one page of 20. */
+    private fun copies(examId: String, count: Int) {
+        val exams = AppTestSupport.server().db.getAsJsonArray("exams")
+        val exam = exams.map { it.asJsonObject }.first { it["examId"].asString == examId }
+        for (i in 1..count) exams.add(exam.deepCopy().apply { addProperty("examId", "$examId-$i") })
+    }
+
+    @Test
+    fun theOldTabLoadsMoreAndRefreshesItsOwnPages() {
+        copies("E3", 24)
+        list.click(R.id.competition_old)
+        val refresh = list.findViewById<BGARefreshLayout>(R.id.competition_refresh_old)
+        refresh.beginRefreshing()
+        AppTestSupport.waitFor { list.competitionAdapterOld.dataList.size == 20 }
+        list.onBGARefreshLayoutBeginLoadingMore(refresh)
+        AppTestSupport.waitFor { list.competitionAdapterOld.dataList.size == 25 }
+        refresh.beginRefreshing()
+        AppTestSupport.waitFor { list.competitionAdapterOld.dataList.size == 20 }
+    }
+
+    /** The server fails while the current tab shows: its spinner stops, and the page a load-more failed on is asked again. */
+    @Test
+    fun aFailureStopsTheShownTabsSpinnerAndItsPageIsAskedAgain() {
+        copies("E2", 20)
+        val refresh = list.findViewById<BGARefreshLayout>(R.id.competition_refresh_now)
+        refresh.beginRefreshing()
+        AppTestSupport.waitFor { list.competitionAdapterNow.dataList.size == 20 }
+        val exams = AppTestSupport.server().db.remove("exams")
+        refresh.beginRefreshing()
+        AppTestSupport.waitFor { refresh.currentRefreshStatus == BGARefreshLayout.RefreshStatus.IDLE }
+        list.onBGARefreshLayoutBeginLoadingMore(refresh)
+        AppTestSupport.waitFor { ShadowToast.shownToastCount() == 2 }
+        AppTestSupport.server().db.add("exams", exams)
+        list.onBGARefreshLayoutBeginLoadingMore(refresh)
+        AppTestSupport.waitFor { list.competitionAdapterNow.dataList.size == 22 }
     }
 
     @Test

@@ -105,6 +105,26 @@ public class LectureHallTest {
         assertEquals("C3", nextStarted().getStringExtra("id"));
     }
 
+    /** A review page whose load failed is the one the next load-more asks for. */
+    @Test
+    public void aFailedReviewLoadMoreIsAskedAgain() {
+        JsonArray classes = server().db.getAsJsonArray("lectureClasses");
+        for (int i = 0; i < 20; i++) {
+            JsonObject c = classes.get(0).getAsJsonObject().deepCopy();
+            c.addProperty("classId", "R" + i);
+            classes.add(c);
+        }
+        LectureMainActivity hall = hall();
+        FragmentReview review = fragment(hall, FragmentReview.class);
+        waitFor(() -> !hall.getBanners().isEmpty() && review.lectureDetialAdapter.getDataList().size() == 20);
+        server().db.remove("lectureClasses");
+        review.onBGARefreshLayoutBeginLoadingMore(review.review_refresh);
+        waitFor(() -> latestToast() != null);
+        server().db.add("lectureClasses", classes);
+        review.onBGARefreshLayoutBeginLoadingMore(review.review_refresh);
+        waitFor(() -> review.lectureDetialAdapter.getDataList().size() == 22);
+    }
+
     @Test
     public void searchRefusesEmptyFieldsAndPagesItsResults() {
         FragmentPulpit pulpit = fragment(hall(), FragmentPulpit.class);

@@ -2,6 +2,8 @@ package galranor.com.mainmodule.main.home.training;
 
 import android.view.View;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -87,6 +89,15 @@ public class LectureTrainingTest {
         assertEquals("2025年度危化品安全培训", text(old.trainNoewClassText));
         assertEquals("成绩不合格", text(old.isqualified));
         assertEquals("完成日期：  " + LocalDate.now(), text(old.trainNoewClassTime));
+    }
+
+    @Test
+    public void aFailedRefreshEndsTheSpinner() {
+        InTrainingFragment now = fragment(training("13800000001"), InTrainingFragment.class);
+        waitFor(() -> text(now.trainNoewClassPross).equals("培训进度：  25%"));
+        server().db.remove("trainings");
+        now.trainNoewRefresh.beginRefreshing();
+        waitFor(() -> now.trainNoewRefresh.getCurrentRefreshStatus() == BGARefreshLayout.RefreshStatus.IDLE);
     }
 
     @Test

@@ -61,15 +61,16 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
         fun bindView(bean: TitleBarBean, position: Int){
             // Only positions 0 to 3 get a background and margins here. Positions 0 and 2 use one
             // margin pattern, and 1 and 3 use the same values with the first and third swapped.
-            // Any other position keeps whatever the view already had.
+            // Any other position keeps whatever the view already had. The count shows unless
+            // position 1 hides it.
+            answer_title_num.visibility = View.VISIBLE
             when(position){0-> {
                 BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
                 item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg)
             }
                 1->{
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg1)
-                    // Only position 1 hides the count. No branch sets it visible again, so the
-                    // count stays hidden if this holder is later bound to another position.
+                    // Only position 1 hides the count.
                     answer_title_num.visibility = View.GONE
                     BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
                 }

@@ -33,8 +33,8 @@ import galranor.com.mainmodule.utils.SoftInputUtil
 import galranor.com.mainmodule.utils.UserData
 
 /**
- * Keyword-filtered review list, paged 20 at a time. page holds the last requested page and also
- * decides which refresh indicator endRefresh stops.
+ * Keyword-filtered review list, paged 20 at a time. page holds the last requested page (a failed
+ * load-more gives it back) and also decides which refresh indicator endRefresh stops.
  */
 public class FragmentReview : BaseFragment(), LectureCallBackView,BGARefreshLayout.BGARefreshLayoutDelegate {
 
@@ -60,6 +60,8 @@ public class FragmentReview : BaseFragment(), LectureCallBackView,BGARefreshLayo
 
     override fun onErro() {
         endRefresh()
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (page > 1) page--
     }
 
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {

@@ -258,9 +258,10 @@ class InTrainingFragment : BaseFragment(), TrainingView, RecyClerItemClick, BGAR
     }
 
     /**
-     * Failures are ignored, so a failed request can leave the refresh spinner running.
+     * A failed request ends the refresh spinner; the presenter has shown the error's message.
      */
     override fun onFail() {
+        trainNoewRefresh.endRefreshing()
     }
 
 
