@@ -93,8 +93,8 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (isShowView()) {
             if (isHaveNexPageActivitys) {
-                // The page is raised before the request and is not rolled back in onFail, so a
-                // failed load skips that page on the next attempt.
+                // The page is raised before the request; onFail lowers it again, so a failed load
+                // asks for that page on the next attempt.
                 pageNumActivity++
                 getData()
             } else {
@@ -150,6 +150,9 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
 
     override fun onFail() {
         endRefrsh()
+        // Pages past 1 are asked for by load-more only; a refresh, a search and onResume start at 1.
+        if (isShowView() && pageNumActivity > 1) pageNumActivity--
+        if (!isShowView() && pageNumBw > 1) pageNumBw--
     }
 
     override fun getLayoutId(): Int {
@@ -214,13 +217,15 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
 
 
         // The key for the tab being left is not saved here; text typed without pressing search is
-        // overwritten by the other tab's stored key.
+        // overwritten by the other tab's stored key. The list being hidden has its indicators ended first.
         activity_xc.setOnClickListener {
+            if (!isShowView()) endRefrsh()
             activity_search.setText(searchKeyActivitys)
             setMainView(false)
         }
 
         activity_bw.setOnClickListener {
+            if (isShowView()) endRefrsh()
             activity_search.setText(searchKeyBw)
             setMainView(true)
         }
@@ -322,8 +327,8 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
     }
 
     fun endRefrsh() {
-        // Only the visible list's indicators are ended, so a response that arrives after the user
-        // switched tabs leaves the other list's spinner running until its own next call.
+        // Only the visible list's indicators are ended; a tab switch ends those of the list it
+        // hides first, so a response that arrives after the switch leaves no spinner running.
         if (isShowView()) {
             activityActivitysBGA.endRefreshing()
             activityActivitysBGA.endLoadingMore()

@@ -50,11 +50,12 @@ import galranor.com.mainmodule.utils.UserData
 class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefreshLayout.BGARefreshLayoutDelegate {
 
     /**
-     * Failures and base responses end only the messages refresh. learnNoewBGA is stopped only in
-     * onSuccess.
+     * A failure ends both refreshes, as a success ends the "my training" one; base responses end
+     * only the messages refresh.
      */
     override fun onFail() {
         learnBGA.endRefreshing()
+        learnNoewBGA.endRefreshing()
     }
 
     override fun base(message: Any) {
@@ -94,8 +95,8 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
                     trainNoewClassEndTime.text = "截止日期：  " + classDialogAdapter.list[0].endTime
                     setBottomCard(classDialogAdapter.list[0].status == "0")
                 } else {
-                    // isShowDialog is false when the "my" tab button triggered the reload, so
-                    // switching tabs refreshes silently. A header tap sets it to true.
+                    // isShowDialog is false when the "my" tab button or a pull-down triggered the
+                    // reload, so these refresh silently. A header tap sets it to true.
                     if (isShowDialog) {
                         (activity as BaseActivity).showDialog(dialogView!!)
                     }
@@ -273,11 +274,13 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
 
     /**
      * Both refresh layouts share this delegate, so the visible panel decides which list to reload.
-     * Clearing selectId drops the current selection before the list comes back.
+     * Clearing selectId drops the current selection before the list comes back; a pull-down
+     * reloads silently, as the "my" tab button does.
      */
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
         if (main_view.visibility == View.VISIBLE) {
             selectId = ""
+            isShowDialog = false
             trainingPerstern.getTrain(ResGetTrainBean("1", userData.getUserData().userId))
         } else {
             trainingPerstern.getTrainInfo()
@@ -424,12 +427,12 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
 
 
     /**
-     * learnBGA is GONE whenever the messages list is not showing, so returning to the screen in
-     * that state re-runs the first-load path and reselects entry 0.
+     * Returning to the screen on the "my" tab re-runs the first-load path and reselects entry 0;
+     * the messages tab is left as it is, even while it shows noData.
      */
     override fun onResume() {
         super.onResume()
-        if (learnBGA.visibility == View.GONE) {
+        if (learn_my.isChecked) {
             isFirst = true
             isHaveData = false
             trainingPerstern.getTrain(ResGetTrainBean("1", userData.getUserData().userId))

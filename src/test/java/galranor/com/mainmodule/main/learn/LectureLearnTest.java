@@ -9,21 +9,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import galranor.com.mainmodule.AppTestSupport;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.MainActivity;
 import galranor.com.mainmodule.main.home.lecture.LectureTestSupport;
 import galranor.com.mainmodule.main.learn.details.LearnDetailsActivity;
+import stubs.server.StubServer;
 
 import static galranor.com.mainmodule.AppTestSupport.nextStarted;
 import static galranor.com.mainmodule.AppTestSupport.waitFor;
 import static galranor.com.mainmodule.main.home.lecture.LectureTestSupport.row;
 import static galranor.com.mainmodule.main.home.lecture.LectureTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,35 @@ public class LectureLearnTest {
         assertEquals("成绩合格", text(done, R.id.LearndetailsIsOk));
         row(done.findViewById(R.id.LearndetailsRecy), 0).performClick();
         assertNull(nextStarted());
+    }
+
+    /**
+     * A pull-down on my training reloads without the picker, and one that fails stops spinning; the messages tab,
+     * left empty by a failure, stays without the training panel when the screen comes back (2 s for any reply).
+     */
+    @Test
+    public void aPullDownOpensNoPickerAFailureEndsItAndAReturnLeavesTheMessagesTabAlone() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        LearnFragmnet tab = (LearnFragmnet) main.get().getSupportFragmentManager().getFragments().get(1);
+        waitFor(() -> text(tab.trainNoewClassPross).equals("培训进度：  25%"));
+        tab.learnNoewBGA.beginRefreshing();
+        waitFor(() -> tab.learnNoewBGA.getCurrentRefreshStatus() == BGARefreshLayout.RefreshStatus.IDLE);
+        assertFalse(tab.dialog_recy.isShown());
+
+        StubServer server = AppTestSupport.server();
+        int port = URI.create(server.baseUrl()).getPort(), toasts = ShadowToast.shownToastCount();
+        server.stop();
+        try {
+            tab.learnNoewBGA.beginRefreshing();
+            tab.learn_message.performClick();
+            waitFor(() -> ShadowToast.shownToastCount() >= toasts + 2);
+        } finally {
+            server.listen(port);
+        }
+        assertEquals(BGARefreshLayout.RefreshStatus.IDLE, tab.learnNoewBGA.getCurrentRefreshStatus());
+        main.pause().stop().restart().start().resume();
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertEquals(View.GONE, tab.main_view.getVisibility());
     }
 }

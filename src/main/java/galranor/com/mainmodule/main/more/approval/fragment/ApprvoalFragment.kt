@@ -89,7 +89,7 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (isNext) {
             // The page is raised before the request, so endRefresh sees page > 1 and ends
-            // loading-more rather than pull-down.
+            // loading-more rather than pull-down; onFail lowers it again.
             page++
             getData()
         } else {
@@ -122,13 +122,14 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
             // An empty "type" argument keeps the approved row in the list and only sets its status
             // to "2"; any other type drops the row, since it no longer matches that filtered list.
             if (arguments!!.getString("type") == "") {
-                // Indexes by checkPostion, which starts at -1 and is never assigned here, so this
-                // row lookup only works if something else sets it first.
-                approvalListAdapter.dataList[checkPostion].status="2"
-                approvalListAdapter.notifyItemRemoved(any.position)
+                // The row stays, so only that row is redrawn with its new status.
+                approvalListAdapter.dataList[any.position].status="2"
+                approvalListAdapter.notifyItemChanged(any.position)
             } else {
                 approvalListAdapter.dataList.removeAt(any.position)
-                approvalListAdapter.notifyItemRemoved(any.position)
+                // As for a deletion: all rows are rebound, and the last one gives way to the
+                // empty placeholder.
+                approvalListAdapter.notifyDataSetChanged()
             }
         } else if (any is ReqDeleteBean) {
             approvalListAdapter.dataList.removeAt(any.position)
@@ -138,7 +139,10 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
     }
 
     override fun onFail() {
+        // A failed load-more gives its page back, so the next pull-up asks for the same page.
+        val loadingMore = approval_refrsh.isLoadingMore
         endRefresh()
+        if (loadingMore) page--
     }
 
     override fun base(message: Any) {
@@ -227,9 +231,12 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun Refrsh(bean: EventBusRefresh) {
-        // Message "2" reloads the current page; any other message resets to the first page.
+        // Message "2" reloads the current page in place of its rows; any other message resets to
+        // the first page.
         if (bean.message != "2") {
             page = 1
+        } else {
+            approvalListAdapter.setDataList(ArrayList(approvalListAdapter.dataList.take((page - 1) * 20)), 1, this)
         }
         getData()
     }
