@@ -77,7 +77,6 @@ public class ApprovalTest {
         AppTestSupport.waitFor(detail::isFinishing);
         assertEquals("审核成功", AppTestSupport.latestToast());
         assertEquals("2", applicant.get("status").getAsString());
-        ApprvoalFragment tab = (ApprvoalFragment) approval.getSupportFragmentManager().getFragments().get(1);
         AppTestSupport.waitFor(() -> tab.getApprovalListAdapter().getDataList().isEmpty());
 
         // a decided registration is not decided again
@@ -111,7 +110,6 @@ public class ApprovalTest {
         list = pending("申请人丙", 1);
         MoreTestSupport.row(list, 0).findViewById(R.id.btnDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
-        ApprvoalFragment tab = (ApprvoalFragment) approval.getSupportFragmentManager().getFragments().get(1);
         AppTestSupport.waitFor(() -> tab.getApprovalListAdapter().getDataList().isEmpty());
         assertNull(MoreTestSupport.user(applicant.get("userId").getAsString()));
     }
