@@ -50,8 +50,6 @@ public final class R2 {
  * stay equal to the identifier the resource build assigns to the same name, or a lookup will
  * resolve to a different resource or none.
  */
-    // Resource identifier constants for attributes and arrays.
-
 
     /**
      * View ids. Each value follows the Android 0xPPTTEEEE layout: package byte, type byte, then
@@ -3002,7 +3000,7 @@ public final class R2 {
         public static final int tooltip_y_offset_touch = 0x7f0800e5;
     }
 
-
+    // Resource identifier constants for attributes and arrays.
     /**
      * Attribute ids. Each value follows the Android resource id layout 0xPPTTEEEE: package 0x7f,
      * type 0x04 for this group, then the entry index. The entries are numbered from 0x0001 upward
