@@ -79,8 +79,8 @@ public class SharedPreferencesHelper {
     }    
     
     //判断SharedPreferences中xml文件中是否有  key  值
-    public  Boolean contain(String string){    
-        return sharedPreferences.contains(string);  
+    public  Boolean contain(String key){    
+        return sharedPreferences.contains(key);  
   
     }   
   
