@@ -1,7 +1,6 @@
 package galranor.com.mainmodule.demo
 
 import android.content.Intent
-import android.os.Parcelable
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -26,9 +25,9 @@ constructor() : RecyclerView.Adapter<ClassAdapter.ViewHolder>() {
     var classData: ArrayList<Classbean> = ArrayList()
     var type:Int=1
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        return ViewHolder(p0, R.layout.demo_item_bean)
+        return ViewHolder(parent, R.layout.demo_item_bean)
     }
 
 
@@ -36,29 +35,27 @@ constructor() : RecyclerView.Adapter<ClassAdapter.ViewHolder>() {
         return classData.size
     }
 
-    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-        p0.bind(classData[p1])
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(classData[position])
         // The click listener is set again on every bind, so a recycled row always opens the item
         // at its current position.
-        p0.itemView.setOnClickListener {
-            var intent: Intent = Intent(p0.itemView.context, UpDataClassActivity::class.java)
-            // The extra is sent through the Parcelable overload, so the cast throws if a Classbean
-            // is not Parcelable.
-            intent.putExtra("bean", classData[p1] as Parcelable)
-            p0.itemView.context.startActivity(intent)
+        holder.itemView.setOnClickListener {
+            val intent = Intent(holder.itemView.context, UpDataClassActivity::class.java)
+            intent.putExtra("bean", classData[position])
+            holder.itemView.context.startActivity(intent)
         }
         // Visibility is set in both branches because recycled holders keep the last state they
         // were given.
         if (type==1){
-            p0.box.visibility=View.GONE
+            holder.box.visibility=View.GONE
         }else{
-            p0.box.visibility=View.VISIBLE
+            holder.box.visibility=View.VISIBLE
         }
         // This flips the stored flag rather than reading the box, and then rebinds the row, so the
         // model stays the source of truth and survives recycling.
-        p0.box.setOnClickListener {
-            classData[p1].isCheck=!classData[p1].isCheck
-            notifyItemChanged(p1)
+        holder.box.setOnClickListener {
+            classData[position].isCheck=!classData[position].isCheck
+            notifyItemChanged(position)
         }
     }
 
