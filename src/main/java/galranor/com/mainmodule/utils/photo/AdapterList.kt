@@ -1,6 +1,5 @@
 package galranor.com.mainmodule.utils.photo
 
-import android.graphics.drawable.Drawable
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +7,6 @@ import android.widget.ImageView
 import melneTro.base.BaseViewHolder
 import butterknife.BindView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import galranor.com.mainmodule.R
 
 /**
@@ -62,9 +60,7 @@ class AdapterList : RecyclerView.Adapter<AdapterList.BaseHolder>() {
          * item's check state.
          */
         fun bindView(bean: PictureObj, isShowCope: Boolean) {
-            var builder: RequestBuilder<Drawable>? = null
-            builder = Glide.with(itemView!!.context).load(bean.path)
-            builder?.into(imageView)
+            Glide.with(itemView.context).load(bean.path).into(imageView)
             isCope.visibility=if (isShowCope)View.VISIBLE else View.GONE
             if (bean.isCheck){
                 isCope.setImageResource(R.mipmap.checnk_true)
