@@ -1,7 +1,6 @@
 package galranor.com.mainmodule.guide
 
 import android.annotation.SuppressLint
-import android.os.Parcelable
 
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
@@ -24,6 +23,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import galranor.com.mainmodule.BuildConfig
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -71,12 +71,12 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
                     })
         } else if (any is ResUpVersion) {
-            // Any server versionCode above 23 counts as newer, and the response is passed to the
-            // login screen under "updata".
-            if (23 < any.versionCode) {
+            // Any server versionCode above this app's counts as newer, and the response is passed
+            // to the login screen under "updata".
+            if (BuildConfig.VERSION_CODE < any.versionCode) {
                 ARouter.getInstance()
                         .build("/login/LoginActivity")
-                        .withParcelable("updata", any as Parcelable)
+                        .withParcelable("updata", any)
                         .withTransition(R.anim.dialog_enter_anim, R.anim.dialog_exit_anim)
                         .navigation(this, object : NavCallback() {
                             override fun onFound(postcard: Postcard?) {
@@ -92,18 +92,17 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
                         })
 
             } else {
-                // toString() never returns null, so the null check has no effect; only an empty
-                // saved password leads to the login screen.
-                var userNumb = sharedPreferences.getSharedPreference("PassWord", "").toString()
-                if (userNumb != null && userNumb != "") {
+                // Only an empty saved password leads to the login screen.
+                val password = sharedPreferences.getSharedPreference("PassWord", "").toString()
+                if (password != "") {
                     // Auto-login pairs the stored user's mobile with the saved password; its
                     // result comes back to onSuccess as ResLoginBean.
-                    loginPerstern.login(userDatas.userData.mobile, userNumb)
+                    loginPerstern.login(userDatas.userData.mobile, password)
 
                 } else {
                     ARouter.getInstance()
                             .build("/login/LoginActivity")
-                            .withParcelable("updata", any as Parcelable)
+                            .withParcelable("updata", any)
                             .withTransition(R.anim.dialog_enter_anim, R.anim.dialog_exit_anim)
                             .navigation(this, object : NavCallback() {
                                 override fun onFound(postcard: Postcard?) {
@@ -192,8 +191,8 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
                 .take(3 + 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (it != null && it == 3L) {
-                        Observable.just(RxPermissions(this)
+                    if (it == 3L) {
+                        RxPermissions(this)
                                 .requestEach(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe { permission ->
                                     when {
@@ -217,8 +216,6 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
                                             finish()
                                         }
                                     }
-                                }).subscribe {
-
                                 }
 
                     }
