@@ -22,6 +22,7 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_login.*
+import galranor.com.mainmodule.BuildConfig
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
@@ -53,8 +54,7 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     override fun onSuccess(any: Any) {
         if (any is ResLoginBean) {
             sharedPreferences.put("PassWord", passWord_ed.text.toString())
-            val Data = Gson().toJson(any)
-            sharedPreferences.put("User_Key", Data)
+            sharedPreferences.put("User_Key", Gson().toJson(any))
             ARouter.getInstance().build("/main/MainActivity").navigation()
             finish()
         }
@@ -70,7 +70,7 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     }
 
     override fun getLayout(): Int {
-        return R.layout.activity_login;
+        return R.layout.activity_login
     }
 
     override fun initializeComponents() {
@@ -94,30 +94,28 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     override fun init() {
 
         upDataBean = intent.getParcelableExtra<ResUpVersion?>("updata")
-        dialogView = showMyDialog(R.layout.activity_updata, false);
+        dialogView = showMyDialog(R.layout.activity_updata, false)
         upVersion = dialogView!!.findViewById(R.id.upVersion)
         upData = dialogView!!.findViewById(R.id.upData)
         upCancle = dialogView!!.findViewById(R.id.upCancle)
         progress = dialogView!!.findViewById(R.id.progress)
         perstern = dialogView!!.findViewById(R.id.perstern)
-        btLine = dialogView!!.findViewById(R.id.btLine);
-        progressFram = dialogView!!.findViewById(R.id.progressFram);
+        btLine = dialogView!!.findViewById(R.id.btLine)
+        progressFram = dialogView!!.findViewById(R.id.progressFram)
         upCancle!!.setOnClickListener {
-            disMissDialog();
+            disMissDialog()
         }
         login_bt.setOnClickListener {
             val phone = ueserName_ed.text.trim().toString()
-            val passWords = passWord_ed.text.trim().toString()
+            val password = passWord_ed.text.trim().toString()
             if (phone == "") {
-                val mes = resources.getString(R.string.em_userName)
-                toast(mes)
+                toast(resources.getString(R.string.em_userName))
             } else if (!phone.isPhone()) {
                 toast("请输入正确的手机号")
-            } else if (passWords == "") {
-                val mes = resources.getString(R.string.em_passWord)
-                toast(mes)
+            } else if (password == "") {
+                toast(resources.getString(R.string.em_passWord))
             } else {
-                loginPerstern.login(phone, passWords)
+                loginPerstern.login(phone, password)
             }
         }
         //忘记密码的点击事件
@@ -134,13 +132,12 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     }
 
     override fun data() {
-        var User_Key = sharedPreferences.getSharedPreference("User_Key","").toString()
-        if(User_Key!=""){
-            var bean = Gson().fromJson<ResLoginBean?>(User_Key, ResLoginBean::class.java)
+        val user = sharedPreferences.getSharedPreference("User_Key","").toString()
+        if(user!=""){
             ueserName_ed.setText(userDatas.userData.mobile)
         }
         if (upDataBean != null) {
-            if (23 < upDataBean!!.versionCode) {
+            if (BuildConfig.VERSION_CODE < upDataBean!!.versionCode) {
                 showDialog(dialogView!!)
                 if (upDataBean!!.isMust == "1") {
                     upCancle!!.visibility = View.GONE
