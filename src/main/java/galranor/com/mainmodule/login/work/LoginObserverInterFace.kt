@@ -11,7 +11,7 @@ interface LoginObserverInterFace {
     /**
      * 发送登录请求
      * */
-    fun LoginIng(userName: String, passWord: String): Observable<ResLoginBean>
+    fun login(userName: String, passWord: String): Observable<ResLoginBean>
 
     /*
     * 热更新

@@ -13,7 +13,7 @@ class LoginPerstern @Inject constructor(private var loginProxy: LoginProxy) : Ba
      */
     fun login(userName: String, passWord: String) {
         val observable = loginProxy
-                .LoginIng(userName, passWord)
+                .login(userName, passWord)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext {
                     view!!.onSuccess(it)

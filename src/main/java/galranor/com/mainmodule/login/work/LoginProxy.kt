@@ -34,7 +34,7 @@ class LoginProxy @Inject constructor(var server: MainServer) : LoginObserverInte
      * Credentials are serialized into the same JSON-then-Base64 form as the version request, not
      * sent as separate fields.
      */
-    override fun LoginIng(userName: String, passWord: String): Observable<ResLoginBean> {
+    override fun login(userName: String, passWord: String): Observable<ResLoginBean> {
         return server
                 .login(
                         Base64.getUrlEncoder().encodeToString(
