@@ -32,7 +32,7 @@ class ChangeMobileActivity : BaseActivity(), RegisteredInterFaceView {
     @Inject
     lateinit var sharedPreferences: SharedPreferencesHelper
 
-    var c: Disposable? = null
+    var codeCountDown: Disposable? = null
 
     override fun getLayout(): Int = R.layout.activity_change_mobile
 
@@ -73,7 +73,7 @@ class ChangeMobileActivity : BaseActivity(), RegisteredInterFaceView {
         when (any) {
             is String -> {
                 toast(any)
-                c = send_code.countDown()
+                codeCountDown = send_code.countDown()
             }
             is ResChangeMobileBean -> {
                 val user = userData.getUserData()
@@ -93,6 +93,6 @@ class ChangeMobileActivity : BaseActivity(), RegisteredInterFaceView {
 
     override fun onDestroy() {
         super.onDestroy()
-        c?.dispose()
+        codeCountDown?.dispose()
     }
 }

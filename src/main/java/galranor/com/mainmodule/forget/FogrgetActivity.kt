@@ -28,7 +28,7 @@ class FogrgetActivity : BaseActivity(), RegisteredInterFaceView {
     @Inject
     lateinit var forgetPestern: ForgetPestern
 
-    var c: Disposable? = null
+    var codeCountDown: Disposable? = null
 
     override fun getLayout(): Int = R.layout.activity_forget
 
@@ -66,7 +66,7 @@ class FogrgetActivity : BaseActivity(), RegisteredInterFaceView {
         when (any) {
             is String -> {
                 toast(any)
-                c = forget_tv_send_code.countDown()
+                codeCountDown = forget_tv_send_code.countDown()
             }
             is ReqForgetBean -> {
                 // The saved password is no longer the account's
@@ -85,6 +85,6 @@ class FogrgetActivity : BaseActivity(), RegisteredInterFaceView {
 
     override fun onDestroy() {
         super.onDestroy()
-        c?.dispose()
+        codeCountDown?.dispose()
     }
 }

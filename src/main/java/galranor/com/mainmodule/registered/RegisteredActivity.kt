@@ -60,7 +60,7 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
     @Inject
     lateinit var registeredAdapter: RegisteredAdapter
 
-    var c: Disposable? = null
+    var codeCountDown: Disposable? = null
 
     lateinit var dialogView: View
     lateinit var dialogTitle: TextView
@@ -205,7 +205,7 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
             }
             is String -> {
                 toast(any)
-                c = send_code.countDown()
+                codeCountDown = send_code.countDown()
             }
             is ResDataBean -> {
                 toast("注册成功")
@@ -222,6 +222,6 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
 
     override fun onDestroy() {
         super.onDestroy()
-        c?.dispose()
+        codeCountDown?.dispose()
     }
 }

@@ -17,8 +17,8 @@ class DetermineClickListener(private val activity: SignActivity, private val sig
     override fun onClick(v: View?) {
         activity.disMissDialog()
         val bitmap = signaturePad.signatureBitmap
-        activity.bitmaps = bitmap
-        activity.c = Observable.fromCallable {
+        activity.bitmap = bitmap
+        activity.upload = Observable.fromCallable {
             val file = File(activity.cacheDir, "sign_" + System.currentTimeMillis() + ".png")
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             file.absolutePath

@@ -35,9 +35,9 @@ import galranor.com.mainmodule.registered.work.RegisteredPerstern
 @Route(path = "/forget/sign/SignActivity")
 class SignActivity : BaseActivity(), RegisteredInterFaceView {
 
-    lateinit var c: Disposable
+    lateinit var upload: Disposable
 
-    var bitmaps: Bitmap? = null
+    var bitmap: Bitmap? = null
 
 
     @Inject
@@ -153,9 +153,9 @@ class SignActivity : BaseActivity(), RegisteredInterFaceView {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            // c is lateinit and only disposed here; if it was never assigned, the access throws
+            // upload is lateinit and only disposed here; if it was never assigned, the access throws
             // and the catch swallows it, so destroy still completes.
-            c.dispose()
+            upload.dispose()
         } catch (e: Exception) {
         }
     }
