@@ -95,7 +95,7 @@ interface MainServer {
      * on the Retrofit instance. No part of it goes into the path, unlike most calls below.
      */
     @POST("/demo/addUser")
-    fun addUser(@Body reqAddBean: DemoUserBean): Observable<AddCallBeackBean>
+    fun addUser(@Body bean: DemoUserBean): Observable<AddCallBeackBean>
 
     /**
      * This call reuses AddCallBeackBean as its reply type, as addUser does. Both must keep the
@@ -108,13 +108,13 @@ interface MainServer {
      * This is a POST with a JSON body, so whatever DeleteBean holds identifies the row to remove.
      */
     @POST("/demo/classDelete")
-    fun delete(@Body reqAddBean: DeleteBean): Observable<AddCallBeackBean>
+    fun delete(@Body bean: DeleteBean): Observable<AddCallBeackBean>
 
     /**
      * The reply type is the same AddCallBeackBean shared by the other demo write calls.
      */
     @POST("/demo/classUpdata")
-    fun Updata(@Body reqAddBean: UpClassName): Observable<AddCallBeackBean>
+    fun Updata(@Body bean: UpClassName): Observable<AddCallBeackBean>
 
     //登录接口
     @POST("basic/login/{data}")
