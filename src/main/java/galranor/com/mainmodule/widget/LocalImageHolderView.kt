@@ -12,7 +12,7 @@ class LocalImageHolderView(itemView: View) : Holder<BannerBean>(itemView) {
     lateinit var imageView: ImageView
 
     override fun initView(itemView: View) {
-        imageView = itemView.findViewById<View>(R.id.banner_img) as ImageView
+        imageView = itemView.findViewById(R.id.banner_img)
     }
 
     override fun updateUI(data: BannerBean) {
