@@ -18,8 +18,7 @@ class LoginPerstern @Inject constructor(private var loginProxy: LoginProxy) : Ba
                 .doAfterNext {
                     view!!.onSuccess(it)
                 }
-        // The 3000 passed with the subscription is the only difference from updateApp's
-        // registration.
+        // A non-zero code shows the loading dialog while the login runs.
         addSubscription(observable, 3000)
     }
 
