@@ -13,13 +13,12 @@ class LoginPerstern @Inject constructor(private var loginProxy: LoginProxy) : Ba
      */
     fun login(userName: String, passWord: String) {
         val observable = loginProxy
-                .LoginIng(userName, passWord)
+                .login(userName, passWord)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext {
                     view!!.onSuccess(it)
                 }
-        // The 3000 passed with the subscription is the only difference from updateApp's
-        // registration.
+        // A non-zero code shows the loading dialog while the login runs.
         addSubscription(observable, 3000)
     }
 
