@@ -182,38 +182,38 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
         // 开启下拉刷新
         activityActivitysBGA.setPullDownRefreshEnable(true)
         // The second argument enables load-more; each layout gets its own holder.
-        val stickinessRefreshViewHolder = BGAMeiTuanRefreshViewHolder(activity, true)
+        val refreshViewHolder = BGAMeiTuanRefreshViewHolder(activity, true)
         // 设置下拉刷新和上拉加载更多的风格     参数1：应用程序上下文，参数2：是否具有上拉加载更多功能
         // 设置下拉刷新控件的图片
-        stickinessRefreshViewHolder.setPullDownImageResource(galranor.com.mainmodule.R.mipmap.more_1)
+        refreshViewHolder.setPullDownImageResource(galranor.com.mainmodule.R.mipmap.more_1)
 
         // 设置正在刷新和松开刷新时的动画图片
-        stickinessRefreshViewHolder.setChangeToReleaseRefreshAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_change_to_release_refresh)
-        stickinessRefreshViewHolder.setRefreshingAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_refreshing)
+        refreshViewHolder.setChangeToReleaseRefreshAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_change_to_release_refresh)
+        refreshViewHolder.setRefreshingAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_refreshing)
 
         // 设置加载更多的文字
-        stickinessRefreshViewHolder.setLoadingMoreText("加载更多")
+        refreshViewHolder.setLoadingMoreText("加载更多")
 
         // 设置下拉刷新和上拉加载更多的风格
-        activityActivitysBGA.setRefreshViewHolder(stickinessRefreshViewHolder)
+        activityActivitysBGA.setRefreshViewHolder(refreshViewHolder)
 
         activityBwBGA.setDelegate(this)
         // 开启下拉刷新
         activityBwBGA.setPullDownRefreshEnable(true)
-        val stickinessRefreshViewHolderBwBGA = BGAMeiTuanRefreshViewHolder(activity, true)
+        val refreshViewHolderBwBGA = BGAMeiTuanRefreshViewHolder(activity, true)
         // 设置下拉刷新和上拉加载更多的风格     参数1：应用程序上下文，参数2：是否具有上拉加载更多功能
         // 设置下拉刷新控件的图片
-        stickinessRefreshViewHolderBwBGA.setPullDownImageResource(galranor.com.mainmodule.R.mipmap.more_1)
+        refreshViewHolderBwBGA.setPullDownImageResource(galranor.com.mainmodule.R.mipmap.more_1)
 
         // 设置正在刷新和松开刷新时的动画图片
-        stickinessRefreshViewHolderBwBGA.setChangeToReleaseRefreshAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_change_to_release_refresh)
-        stickinessRefreshViewHolderBwBGA.setRefreshingAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_refreshing)
+        refreshViewHolderBwBGA.setChangeToReleaseRefreshAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_change_to_release_refresh)
+        refreshViewHolderBwBGA.setRefreshingAnimResId(galranor.com.mainmodule.R.drawable.bga_refresh_mt_refreshing)
 
         // 设置加载更多的文字
-        stickinessRefreshViewHolderBwBGA.setLoadingMoreText("加载更多")
+        refreshViewHolderBwBGA.setLoadingMoreText("加载更多")
 
         // 设置下拉刷新和上拉加载更多的风格
-        activityBwBGA.setRefreshViewHolder(stickinessRefreshViewHolderBwBGA)
+        activityBwBGA.setRefreshViewHolder(refreshViewHolderBwBGA)
 
 
         // The key for the tab being left is not saved here; text typed without pressing search is
