@@ -230,7 +230,7 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
             setMainView(true)
         }
 
-        activity_search.setOnEditorActionListener { v, actionId, event ->
+        activity_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // The trimmed text is kept per tab, so each tab restores its own key when
                 // selected.
@@ -308,8 +308,8 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBack,
         activityPerstern.attachView(this)
     }
 
-    fun setMainView(todo: Boolean) {
-        if (todo) {
+    fun setMainView(showCompetitions: Boolean) {
+        if (showCompetitions) {
             activityActivitysBGA.visibility = View.GONE
             activityBwBGA.visibility = View.VISIBLE
         } else {
