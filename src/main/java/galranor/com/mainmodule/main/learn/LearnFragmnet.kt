@@ -80,8 +80,7 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
                 main_view.visibility = View.VISIBLE
                 noData.visibility = View.GONE
                 dialog_title.text = "培训"
-                val list = any.list
-                classDialogAdapter.setData(list, this)
+                classDialogAdapter.setData(any.list, this)
                 selectId = classDialogAdapter.list[0].id
                 // Only the first load after a reset auto-selects entry 0 and fetches its details.
                 // Later list responses keep the current selection and, when the header was tapped,
@@ -229,12 +228,12 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
         //我的培训bga
         learnNoewBGA.setDelegate(this)
         learnNoewBGA.setPullDownRefreshEnable(true)
-        val refreshViewHolder1 = BGAMeiTuanRefreshViewHolder(activity, false)
-        refreshViewHolder1.setPullDownImageResource(R.mipmap.more_1)
-        refreshViewHolder1.setChangeToReleaseRefreshAnimResId(R.drawable.bga_refresh_mt_change_to_release_refresh)
-        refreshViewHolder1.setRefreshingAnimResId(R.drawable.bga_refresh_mt_refreshing)
-        learnNoewBGA.setRefreshViewHolder(refreshViewHolder1)
-        refreshViewHolder1.setLoadingMoreText("加载更多")
+        val myTrainingRefreshViewHolder = BGAMeiTuanRefreshViewHolder(activity, false)
+        myTrainingRefreshViewHolder.setPullDownImageResource(R.mipmap.more_1)
+        myTrainingRefreshViewHolder.setChangeToReleaseRefreshAnimResId(R.drawable.bga_refresh_mt_change_to_release_refresh)
+        myTrainingRefreshViewHolder.setRefreshingAnimResId(R.drawable.bga_refresh_mt_refreshing)
+        learnNoewBGA.setRefreshViewHolder(myTrainingRefreshViewHolder)
+        myTrainingRefreshViewHolder.setLoadingMoreText("加载更多")
 
         trainNoewClassAnswer.setOnClickListener {
             // An empty examId means no response with an exam id has arrived yet, so there is
@@ -362,8 +361,8 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
     @BindView(R2.id.main_view)
     lateinit var main_view: ScrollView
 
-    fun setBottomCard(b: Boolean) {
-        if (b) {
+    fun setBottomCard(unfinished: Boolean) {
+        if (unfinished) {
             NofinishLine.visibility = View.VISIBLE
             finishLine.visibility = View.GONE
         } else {
@@ -394,8 +393,8 @@ class LearnFragmnet : BaseFragment(), TrainingView, RecyClerItemClick, BGARefres
      * true shows the "my training" panel, false shows the messages list. Whichever panel has no
      * data is replaced by noData.
      */
-    fun setMainView(b: Boolean) {
-        if (b) {
+    fun setMainView(showMyTraining: Boolean) {
+        if (showMyTraining) {
             if (isHaveData) {
                 main_view.visibility = View.VISIBLE
                 noData.visibility = View.GONE

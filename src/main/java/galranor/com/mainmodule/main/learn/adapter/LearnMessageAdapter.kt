@@ -89,7 +89,7 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     }
 
 
-    class TitleViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
+    class TitleViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
         @BindView(R.id.titleMessage)
         lateinit var titleMessage: TextView
         @BindView(R.id.titleNumb)
@@ -105,7 +105,7 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
 
     }
 
-    class DataViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
+    class DataViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
 
         @BindView(R.id.learnData)
         lateinit var learnData: TextView

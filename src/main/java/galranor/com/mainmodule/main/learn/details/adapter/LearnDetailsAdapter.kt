@@ -20,7 +20,7 @@ import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.training.bean.ReqGetIndexInfoBean.CourseInformList
 
 class LearnDetailsAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
-    var ischeck: Boolean=false
+    var clickable: Boolean=false
 
     var dataList = ArrayList<CourseInformList>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -59,8 +59,8 @@ class LearnDetailsAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     }
 
     //设置数据
-    fun setData(dataList: ArrayList<CourseInformList>,ischeck:Boolean) {
-        this.ischeck=ischeck
+    fun setData(dataList: ArrayList<CourseInformList>,clickable:Boolean) {
+        this.clickable=clickable
         // Copies into the adapter's own list, so later changes to the caller's list are not shown
         // until setData is called again.
         this.dataList.clear()
@@ -73,9 +73,9 @@ class LearnDetailsAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
             holder.bindView(dataList[position])
             holder.itemView.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
-                    // Rows are clickable only when the last setData call passed ischeck true;
+                    // Rows are clickable only when the last setData call passed clickable true;
                     // otherwise the click listener does nothing.
-                    if (ischeck){
+                    if (clickable){
                         // Reads dataList at click time using the position captured at bind, so it
                         // relies on setData calling notifyDataSetChanged to rebind every row after
                         // the list changes.
