@@ -23,10 +23,10 @@ import galranor.com.mainmodule.main.more.work.RecyclerViewItemClick
 class IntegralAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     var dataList = ArrayList<ReqintegralIndexBean.PointsExchangeList>()
     lateinit var recyclerViewItemClick: RecyclerViewItemClick
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when (p1) {
-            1 -> EmptyHolder(p0, R.layout.empty_view)
-            else -> ViewHolder(p0, R.layout.item_integral)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1 -> EmptyHolder(parent, R.layout.empty_view)
+            else -> ViewHolder(parent, R.layout.item_integral)
         }
     }
 
@@ -36,16 +36,16 @@ class IntegralAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolde
      */
     override fun getItemCount(): Int = if (dataList.size == 0) 1 else dataList.size
 
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
-        when (p0) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        when (holder) {
             is ViewHolder -> {
-                p0.bind(dataList.get(p1))
-                // The click uses the bound position p1, so it reads dataList at that position when
+                holder.bind(dataList.get(position))
+                // The click uses the bound position, so it reads dataList at that position when
                 // tapped; sold-out items with prizeNum 0 or less never reach the callback.
-                p0.itemView.setOnClickListener {
+                holder.itemView.setOnClickListener {
                     // Matches bind: only items shown as exchangeable react to a tap.
-                    if (dataList.get(p1).prizeNum > 0) {
-                        recyclerViewItemClick.onItemClick(p1)
+                    if (dataList.get(position).prizeNum > 0) {
+                        recyclerViewItemClick.onItemClick(position)
                     }
                 }
             }
@@ -73,8 +73,7 @@ class IntegralAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolde
          */
         fun bind(bean: ReqintegralIndexBean.PointsExchangeList) {
             // A missing image url falls back to an empty string before loading.
-            val s = bean?.pointsUrl ?: ""
-            itemIntegarlImg.load(s)
+            itemIntegarlImg.load(bean.pointsUrl ?: "")
             itemIntegarlScore.text = "积分：" + bean.points
             if (bean.prizeNum > 0) {
                 itemIntegarlExchange.text = "兑换"

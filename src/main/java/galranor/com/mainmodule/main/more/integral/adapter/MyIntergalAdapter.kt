@@ -19,10 +19,10 @@ import galranor.com.mainmodule.main.more.bean.ReqpointsDetailsBean
  */
 class MyIntergalAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     var dataList: ArrayList<ReqpointsDetailsBean.ItemList> = ArrayList()
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when (p1) {
-            1 -> EmptyHolder(p0, R.layout.empty_view)
-            else -> ViewHolder(p0, R.layout.item_myintegral)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1 -> EmptyHolder(parent, R.layout.empty_view)
+            else -> ViewHolder(parent, R.layout.item_myintegral)
         }
 
     }
@@ -33,10 +33,10 @@ class MyIntergalAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHol
      */
     override fun getItemCount(): Int = if (dataList.size == 0) 1 else dataList.size
 
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
-        when (p0) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        when (holder) {
             is ViewHolder -> {
-                p0.binview(dataList.get(p1))
+                holder.bind(dataList.get(position))
             }
         }
     }
@@ -72,14 +72,14 @@ class MyIntergalAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHol
          * Every pointsType other than "2", including null, is shown with a plus sign, e.g. type
          * "1" with count 10 gives "+ 10".
          */
-        fun binview(bean: ReqpointsDetailsBean.ItemList) {
+        fun bind(bean: ReqpointsDetailsBean.ItemList) {
             // Points type "2" is a deduction.
             var sign = "+ "
             if (bean.pointsType == "2") {
                 sign = "- "
             }
             myIntegralScore.text = sign + bean.pointsCount
-            myIntegralTime.text = bean?.pointsOperTime
+            myIntegralTime.text = bean.pointsOperTime
             myIntegralTitle.text = bean.pointDesc
         }
     }

@@ -18,10 +18,10 @@ import galranor.com.mainmodule.main.more.bean.ReqExchangeRecordsBean
  */
 class RecordingAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     var dataList: ArrayList<ReqExchangeRecordsBean> = ArrayList()
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when (p1) {
-            1 -> EmptyHolder(p0, R.layout.empty_view)
-            else -> ViewHolder(p0, R.layout.item_recording)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1 -> EmptyHolder(parent, R.layout.empty_view)
+            else -> ViewHolder(parent, R.layout.item_recording)
         }
     }
 
@@ -34,10 +34,10 @@ class RecordingAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
      * Only ViewHolder rows are bound; the placeholder row has no data and must never index
      * dataList.
      */
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
-        when (p0) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        when (holder) {
             is ViewHolder -> {
-                p0.bind(dataList.get(p1))
+                holder.bind(dataList.get(position))
             }
         }
     }
