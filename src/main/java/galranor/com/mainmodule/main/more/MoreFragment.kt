@@ -204,7 +204,7 @@ class MoreFragment : BaseFragment(), MorenCallBackView, BGARefreshLayout.BGARefr
     override fun onSuccess(any: Any) {
         moreRefresh.endRefreshing()
         if (any is ReqgetPointsAccountsBean) {
-            val bean = any as ReqgetPointsAccountsBean
+            val bean = any
             moreScroe.text = bean.avpoints
             // The count is posted on every points reply, including zero, so subscribers can clear
             // their own badge as well as set it.
@@ -223,7 +223,7 @@ class MoreFragment : BaseFragment(), MorenCallBackView, BGARefreshLayout.BGARefr
                 moreRedShape.visibility = View.GONE
             }
         } else if (any is BaseReqachievementlistBean) {
-            val bean = any as BaseReqachievementlistBean
+            val bean = any
             // Any type other than "1" is stored as the company list, so a reply with an unexpected
             // type overwrites dataListCp.
             if (bean.type == "1") {

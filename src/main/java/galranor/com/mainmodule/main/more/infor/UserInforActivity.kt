@@ -91,9 +91,9 @@ class UserInforActivity:BaseActivity(),MorenCallBackView{
             }
             is ReqUplodImg->{
                 melneTro.utils.toast("修改成功")
-                val userData1 = userData.getUserData()
-                userData1.userPhoto = any.path
-                userData.setUserData(userData1)
+                val user = userData.getUserData()
+                user.userPhoto = any.path
+                userData.setUserData(user)
             }
 
         }
@@ -199,14 +199,14 @@ class UserInforActivity:BaseActivity(),MorenCallBackView{
         // Both request codes share this handler, so they must stay distinct; a cancelled or empty
         // result falls through both checks and changes nothing.
         if (requestCode == REQUEST_CAMERA_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            val stringExtra = data.getStringExtra("result")
+            val imagePath = data.getStringExtra("result")
             Glide.with(this)
-                    .load(stringExtra)
+                    .load(imagePath)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .into( findViewById(R.id.userInforHead))
             // The avatar is shown locally before the upload finishes; the stored user data is only
             // updated once ReqUplodImg comes back in onSuccess.
-            morePerstern.upLoadImg(stringExtra)
+            morePerstern.upLoadImg(imagePath)
         }
 
         if (requestCode == REQUEST_LIST_CODE && resultCode == Activity.RESULT_OK && data != null) {
