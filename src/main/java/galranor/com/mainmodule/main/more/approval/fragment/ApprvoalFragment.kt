@@ -53,8 +53,7 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
                 //删除
                 (activity as ApproavlActivity).showDialog(dialogView)
             } else {
-                val postcard = ARouter.getInstance().build("/main/more/approval/SuggestDetilasActivity")
-                postcard
+                ARouter.getInstance().build("/main/more/approval/SuggestDetilasActivity")
                         .withString("id",approvalListAdapter.dataList[position].id)
                         .navigation()
             }
@@ -230,7 +229,7 @@ class ApprvoalFragment :BaseFragment(), ApprovalCallBack, BGARefreshLayout.BGARe
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun Refrsh(bean: EventBusRefresh) {
+    fun refresh(bean: EventBusRefresh) {
         // Message "2" reloads the current page in place of its rows; any other message resets to
         // the first page.
         if (bean.message != "2") {
