@@ -39,11 +39,9 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
 
         if (holder is TitleViewHolder) {
-            val bean = dataList[position]
-            holder.bindView(bean)
+            holder.bindView(dataList[position])
         } else if (holder is DataViewHolder) {
-            val bean = dataList[position]
-            holder.bindView(bean)
+            holder.bindView(dataList[position])
             // Title-typed rows never get a click listener, which matches the title layout chosen
             // for type 1.
             if (dataList[position].type != 1) {
