@@ -39,11 +39,9 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
 
         if (holder is TitleViewHolder) {
-            val bean = dataList[position]
-            holder.bindView(bean)
+            holder.bindView(dataList[position])
         } else if (holder is DataViewHolder) {
-            val bean = dataList[position]
-            holder.bindView(bean)
+            holder.bindView(dataList[position])
             // Title-typed rows never get a click listener, which matches the title layout chosen
             // for type 1.
             if (dataList[position].type != 1) {
@@ -89,7 +87,7 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
     }
 
 
-    class TitleViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
+    class TitleViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
         @BindView(R.id.titleMessage)
         lateinit var titleMessage: TextView
         @BindView(R.id.titleNumb)
@@ -105,7 +103,7 @@ class LearnMessageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewH
 
     }
 
-    class DataViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
+    class DataViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
 
         @BindView(R.id.learnData)
         lateinit var learnData: TextView
