@@ -700,43 +700,43 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     lateinit var center_group: RadioGroup
     @BindView(R2.id.bulletin_bt)
     lateinit var bulletin_bt: RadioButton
-    @BindView(2131493152)
+    @BindView(R2.id.dialog_line)
     lateinit var dialog_line: LinearLayout
-    @BindView(2131493154)
+    @BindView(R2.id.dialog_right_recy)
     lateinit var dialog_right_recy: RecyclerView
-    @BindView(2131493179)
+    @BindView(R2.id.engineering_bt)
     lateinit var engineering_bt: RadioButton
-    @BindView(2131493208)
+    @BindView(R2.id.file_bt)
     lateinit var file_bt: RadioButton
-    @BindView(2131493412)
+    @BindView(R2.id.manage_message_type)
     lateinit var manage_message_type: TextView//右侧筛选条件
-    @BindView(2131493413)
+    @BindView(R2.id.manage_pull)
     lateinit var manage_pull: BGARefreshLayout
-    @BindView(2131493414)
+    @BindView(R2.id.manage_recy)
     lateinit var manage_recy: RecyclerView
-    @BindView(2131493458)
+    @BindView(R2.id.new_file)
     lateinit var new_file: TextView
-    @BindView(2131493464)
+    @BindView(R2.id.notice_bt)
     lateinit var notice_bt: RadioButton
-    @BindView(2131493473)
+    @BindView(R2.id.other_bt)
     lateinit var other_bt: RadioButton
-    @BindView(2131493551)
+    @BindView(R2.id.review)
     lateinit var review: RadioButton
-    @BindView(2131493552)
+    @BindView(R2.id.reviewLayout)
     lateinit var reviewLayout: RadioGroup
-    @BindView(2131493553)
+    @BindView(R2.id.reviewNo)
     lateinit var reviewNo: RadioButton
-    @BindView(2131493554)
+    @BindView(R2.id.reviewYes)
     lateinit var reviewYes: RadioButton
-    @BindView(2131493559)
+    @BindView(R2.id.right_dialog)
     lateinit var right_dialog: LinearLayout//筛选条件view
-    @BindView(2131493592)
+    @BindView(R2.id.search_ed)
     lateinit var search_ed: EditText
-    @BindView(2131493618)
+    @BindView(R2.id.show_dialog)
     lateinit var showDialogs: ImageView
-    @BindView(2131493702)
+    @BindView(R2.id.top_group)
     lateinit var top_group: RadioGroup//tabbutton
-    @BindView(2131493756)
+    @BindView(R2.id.weapons_bt)
     lateinit var weapons_bt: RadioButton
 
 

@@ -14,6 +14,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.management.bean.DialogBean
 import galranor.com.mainmodule.main.home.safety.work.DialogItemClick
 import galranor.com.mainmodule.utils.UserData
@@ -73,7 +74,7 @@ class DialogRightAdapter @Inject constructor() :RecyclerView.Adapter<DialogRight
 
     class ViewHolder (viewGroup:ViewGroup, layouid:Int):BaseViewHolder(viewGroup,layouid){
 
-        @BindView(2131493310)
+        @BindView(R2.id.item_dialog_text)
         lateinit var item_dialog_text:TextView
 
         fun bindView(dialogBean: DialogBean){

@@ -13,6 +13,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.safety.bean.DocumentBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
 
@@ -52,7 +53,7 @@ class DocmentAdpater @Inject constructor():RecyclerView.Adapter<DocmentAdpater.V
 
     class ViewHolder :BaseViewHolder{
 
-        @BindView(2131493129)
+        @BindView(R2.id.data_item)
         lateinit var item_text: TextView
 
         constructor(viewGroup: ViewGroup, layouid: Int) : super(viewGroup, layouid)
