@@ -72,7 +72,7 @@ class DialogRightAdapter @Inject constructor() :RecyclerView.Adapter<DialogRight
 
 
 
-    class ViewHolder (viewGroup:ViewGroup, layouid:Int):BaseViewHolder(viewGroup,layouid){
+    class ViewHolder (viewGroup:ViewGroup, layoutId:Int):BaseViewHolder(viewGroup,layoutId){
 
         @BindView(R2.id.item_dialog_text)
         lateinit var item_dialog_text:TextView

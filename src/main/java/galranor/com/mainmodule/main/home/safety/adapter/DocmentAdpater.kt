@@ -54,16 +54,16 @@ class DocmentAdpater @Inject constructor():RecyclerView.Adapter<DocmentAdpater.V
     class ViewHolder :BaseViewHolder{
 
         @BindView(R2.id.data_item)
-        lateinit var item_text: TextView
+        lateinit var data_item: TextView
 
-        constructor(viewGroup: ViewGroup, layouid: Int) : super(viewGroup, layouid)
+        constructor(viewGroup: ViewGroup, layoutId: Int) : super(viewGroup, layoutId)
 
 
         /**
          * Only the value field is shown; the other DocumentBean field is not displayed.
          */
         fun bindView(bean:DocumentBean){
-             item_text.text=bean.value
+             data_item.text=bean.value
         }
     }
 
