@@ -178,11 +178,11 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             // not in review mode. Which request bean is used depends on the selected top tab.
             if (rightTitle != "审核" && any.isRead == "2") {
                 if (getCheckTopButtonText() == "通知管理") {
-                    managementPerctent.redMesage1(ReqReadMessageBean1(userData.userData.userId, any.id))
+                    managementPerctent.readNotice(ReqReadMessageBean1(userData.userData.userId, any.id))
                 } else if (getCheckTopButtonText() == "通报管理") {
-                    managementPerctent.redMesage2(ReqReadMessageBean2(userData.userData.userId, any.id))
+                    managementPerctent.readAviso(ReqReadMessageBean2(userData.userData.userId, any.id))
                 } else {
-                    managementPerctent.redMesage(ReqReadMessageBean(userData.userData.userId, any.id))
+                    managementPerctent.readDoc(ReqReadMessageBean(userData.userData.userId, any.id))
                 }
             }
         }

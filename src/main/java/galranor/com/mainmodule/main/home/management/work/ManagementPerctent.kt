@@ -44,11 +44,11 @@ class ManagementPerctent @Inject constructor(private var managementProxy: Manage
     fun systemDocumentDetail(bean: ResDowloadBean) =
             send(managementProxy.getNoticePic(bean).map { BaseReqDowloadBean(it) }, "download", 3000)
 
-    fun redMesage(bean: ReqReadMessageBean) = send(managementProxy.redMessage(bean), "read")
+    fun readDoc(bean: ReqReadMessageBean) = send(managementProxy.readDoc(bean), "read")
 
-    fun redMesage1(bean: ReqReadMessageBean1) = send(managementProxy.redMessage1(bean), "read")
+    fun readNotice(bean: ReqReadMessageBean1) = send(managementProxy.readNotice(bean), "read")
 
-    fun redMesage2(bean: ReqReadMessageBean2) = send(managementProxy.redMessage2(bean), "read")
+    fun readAviso(bean: ReqReadMessageBean2) = send(managementProxy.readAviso(bean), "read")
 
     /** Points are awarded in the background; the list does not wait for them. */
     fun handelPoints(bean: ReqHandelPoints) = addSubscription(registeredProxy.handelPoints(bean))

@@ -55,13 +55,13 @@ class ManagementProxy @Inject constructor(var server: MainServer) {
     fun getNoticePic(bean: ResDowloadBean): Observable<ArrayList<ReqDowloadBean>> =
             io(server.getNoticePic(toPathData(bean)).pellBaseData()!!)
 
-    fun redMessage(bean: ReqReadMessageBean): Observable<ResReadMessageBean> =
+    fun readDoc(bean: ReqReadMessageBean): Observable<ResReadMessageBean> =
             io(server.redMessage(toPathData(bean)).pellBaseData()!!)
 
-    fun redMessage1(bean: ReqReadMessageBean1): Observable<ResReadMessageBean> =
+    fun readNotice(bean: ReqReadMessageBean1): Observable<ResReadMessageBean> =
             io(server.redMessage1(toPathData(bean)).pellBaseData()!!)
 
-    fun redMessage2(bean: ReqReadMessageBean2): Observable<ResReadMessageBean> =
+    fun readAviso(bean: ReqReadMessageBean2): Observable<ResReadMessageBean> =
             io(server.redMessage2(toPathData(bean)).pellBaseData()!!)
 
     fun getUnitInfoFow(bean: ReqUnitFowBean): Observable<ArrayList<ResForwardBean>> =
