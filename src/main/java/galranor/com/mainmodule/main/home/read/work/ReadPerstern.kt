@@ -12,7 +12,7 @@ class ReadPerstern @Inject constructor(private var readProxy: ReadProxy, private
 
     fun getReadData(bean: ReqReadBean) {
         val observable = readProxy
-                .getRedData(bean)
+                .getReadData(bean)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext {
                     view?.onSuccess(it)

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class ReadProxy @Inject constructor(var server: MainServer) {
 
-    fun getRedData(bean: ReqReadBean): Observable<BaseReadDataBean> {
+    fun getReadData(bean: ReqReadBean): Observable<BaseReadDataBean> {
         return server.getRedData(toPathData(bean))
                 .pellBaseData()!!
                 .subscribeOn(Schedulers.io())
