@@ -132,7 +132,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
         home_red_recy.isFocusable = false
         home_red_recy.adapter = homeReadBottomAdapter
         // Loads the first page of data here; a pull-down refresh calls the same request again.
-        homePerstern.getUnitInfo()
+        homePerstern.getHomeData()
     }
 
     override fun onDestroy() {
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     }
 
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
-        homePerstern.getUnitInfo()
+        homePerstern.getHomeData()
     }
 
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class HomePerstern @Inject constructor(private var homeProxy: HomeProxy, private var userData: UserData) : BasePrestern<HomeCallbackView>() {
 
-    fun getUnitInfo() {
+    fun getHomeData() {
         val observable = homeProxy
                 .getHomeData()
                 .observeOn(AndroidSchedulers.mainThread())
