@@ -130,7 +130,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
 
     }
 
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+    override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
         pageNum = 1
         if (reviewLayout.visibility == View.VISIBLE) {
             getData()
@@ -139,7 +139,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
         }
     }
 
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
+    override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (isNext) {
             if (reviewLayout.visibility == View.VISIBLE) {
                 getData()
@@ -183,7 +183,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
         boutique_right_list.adapter = dialogAdapter
 
         boutique_searc_line.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 if (type == 1) {
                     safetyPersternThree.getDocument(ReqDocument("9"))
                 } else {
@@ -195,7 +195,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
         dialogAdapter.setData(this)
 
         boutique_searc_add.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 //显示或隐藏右侧菜单
                 if (boutique_right_list_line.visibility == View.VISIBLE) {
                     boutique_right_list_line.visibility = View.GONE
@@ -206,11 +206,11 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
         })
 
         boutique_search.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
-                if (p1 == EditorInfo.IME_ACTION_SEARCH) {
-                    var kewWord = boutique_search.text.toString()
-                    kewWord = kewWord.trim()
-                    searchKeyWord = kewWord
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    var keyWord = boutique_search.text.toString()
+                    keyWord = keyWord.trim()
+                    searchKeyWord = keyWord
                     pageNum = 1
                     if (reviewLayout.visibility == View.VISIBLE) getData() else getData(searchKeyWord)
                     SoftInputUtil.hideSoftInput(activity!!, boutique_search)
@@ -221,20 +221,20 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
             }
         })
         review.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 pageNum = 1
                 getData()
             }
         })
         reviewYes.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 pageNum = 1
                 getData()
             }
         })
 
         reviewNo.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 pageNum = 1
                 getData()
             }
@@ -260,11 +260,11 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
         getData(searchKeyWord)
     }
 
-    override fun onReveive(title: String, s: String, position: Int) {
+    override fun onReveive(title: String, id: String, position: Int) {
         if (title == "删除") {
-            delete(s, position)
+            delete(id, position)
         } else {
-            startReview(title, s)
+            startReview(title, id)
         }
     }
 
@@ -440,7 +440,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
     //初始化数据列表
     fun getData(keyWord: String) {
         var body = ResDraftsBean(keyWord, "20", selectKey, userData.userData.userId, type.toString(), pageNum)
-        safetyPersternThree.getSafeknow(body, selectRightType)
+        safetyPersternThree.getDraftsOrRecommend(body, selectRightType)
     }
 
     fun getData() {

@@ -70,12 +70,12 @@ abstract class SafetyListActivity : BaseActivity(), SafetyCallbackThree, BGARefr
     override fun base(message: Any) {
     }
 
-    override fun onBGARefreshLayoutBeginRefreshing(p0: BGARefreshLayout?) {
+    override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
         pageNum = 1
         getData()
     }
 
-    override fun onBGARefreshLayoutBeginLoadingMore(p0: BGARefreshLayout?): Boolean {
+    override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (isNext) {
             getData()
             return true

@@ -14,7 +14,7 @@ class SafetyPersternThree @Inject constructor(var safetyProxy: SafetyProxy) : Sa
     fun getDocument(body: ReqDocument) = send(safetyProxy.getDocument(body)) { BaseDocument(it) }
 
     /** selectRightType 0 = my drafts (草稿箱), otherwise the latest shares (最新分享). */
-    fun getSafeknow(body: ResDraftsBean, selectRightType: Int) =
+    fun getDraftsOrRecommend(body: ResDraftsBean, selectRightType: Int) =
             send(if (selectRightType == 0) safetyProxy.getDraftsList(body) else safetyProxy.getRecommend(body))
 
     /** The view gets the request back, so it knows which row to remove. */
