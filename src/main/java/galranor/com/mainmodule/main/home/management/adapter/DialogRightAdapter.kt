@@ -23,19 +23,19 @@ import galranor.com.mainmodule.utils.UserData
 class DialogRightAdapter @Inject constructor():
         RecyclerView.Adapter<DialogRightAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        return ViewHolder(p0, R.layout.item_dialog_right)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(parent, R.layout.item_dialog_right)
     }
 
     override fun getItemCount() = dataList.size
 
-    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-        p0.bindView(dataList[p1])
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bindView(dataList[position])
 
-        p0.itemView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             // Reads dataList at click time with the bound position, so a click after setData
             // shrank the list can go out of range; throws if setClick was never called.
-            dialogItemClick!!.recyclerViewItem(dataList[p1])
+            dialogItemClick!!.recyclerViewItem(dataList[position])
         }
     }
 
@@ -61,9 +61,9 @@ class DialogRightAdapter @Inject constructor():
      * isInform == 1 differs; every other combination yields the same four read, unread, favourite
      * and forwarded entries.
      */
-    fun setData(compLevel: Int, isInform: Int, userCompLe: Int, isDraft: Boolean) {
+    fun setData(compLevel: Int, isInform: Int, userCompLevel: Int, isDraft: Boolean) {
         val mDataList = ArrayList<DialogBean>()
-        if (compLevel == userCompLe){//当前公司和用户所属公司是同一个级别
+        if (compLevel == userCompLevel){//当前公司和用户所属公司是同一个级别
             if (isInform == 1){//用户为通知人
                 // In draft mode only drafts, new and review are offered, so 3 rows instead of 7.
                 if (isDraft){
@@ -85,7 +85,7 @@ class DialogRightAdapter @Inject constructor():
                 mDataList.add(DialogBean(R.drawable.dialog_start, "所有收藏"))
                 mDataList.add(DialogBean(R.drawable.dialog_zhuanfa, "已转发"))
             }
-        }else if (compLevel < userCompLe){//机构的级别小于用户所属公司的级别
+        }else if (compLevel < userCompLevel){//机构的级别小于用户所属公司的级别
             if (isInform == 1){//该用户为通知人
                 mDataList.add(DialogBean(R.drawable.dialog_weidu, "所有未读"))
                 mDataList.add(DialogBean(R.drawable.dialog_yidu, "所有已读"))

@@ -29,12 +29,12 @@ class ManagementAdapter @Inject constructor(): RecyclerView.Adapter<BaseViewHold
     lateinit var userData: UserData
     var rightTitle = ""
     var status = -1
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        // p1 is the view type from getItemViewType.
-        if (p1 == 0){
-            return EmptyHolder(p0, R.layout.empty_view)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        // viewType comes from getItemViewType.
+        if (viewType == 0){
+            return EmptyHolder(parent, R.layout.empty_view)
         }else{
-            return ViewHolder(p0, R.layout.item_management)
+            return ViewHolder(parent, R.layout.item_management)
         }
     }
 
@@ -50,17 +50,17 @@ class ManagementAdapter @Inject constructor(): RecyclerView.Adapter<BaseViewHold
         return if (dataList.size == 0) 1 else dataList.size
     }
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // EmptyHolder has nothing to bind. Indexing dataList here is in range because ViewHolder
         // rows only exist when dataList is non-empty.
-        if (p0 is ViewHolder) {
+        if (holder is ViewHolder) {
             // userRole, checkTitle, typeIsCGX, rightTitle and status are adapter-wide, so every
             // row gets the same mode. Only the bean and the position differ per row.
-            p0.bindView(dataList[p1], userRole, click, p1, checkTitle, typeIsCGX, rightTitle, status)
+            holder.bindView(dataList[position], userRole, click, position, checkTitle, typeIsCGX, rightTitle, status)
         }
     }
 
-    class ViewHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i) {
+    class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId) {
 
 
         @BindView(R.id.item_sc)
@@ -89,7 +89,7 @@ class ManagementAdapter @Inject constructor(): RecyclerView.Adapter<BaseViewHold
         @SuppressLint("SetTextI18n")
         fun bindView(resManagementBean: ResManagementBean.Databean,
                      userRole: String, click: DialogItemClick,
-                     position: Int, checkTitle: String, type: Boolean, rightTitle: String,  status: Int) {
+                     position: Int, checkTitle: String, typeIsCGX: Boolean, rightTitle: String,  status: Int) {
 
             // Holders are recycled, so each branch sets the visibility of every action view again.
             // Otherwise state from a previous row would remain.
@@ -139,7 +139,7 @@ class ManagementAdapter @Inject constructor(): RecyclerView.Adapter<BaseViewHold
                     item_delete.visibility = View.GONE
                     item_is_no_message.visibility = View.GONE
                 }
-                type -> {
+                typeIsCGX -> {
                     item_delete.visibility = View.VISIBLE
                     item_is_no_message.visibility = View.GONE
                     item_bottom_line.visibility = View.GONE
@@ -200,7 +200,7 @@ class ManagementAdapter @Inject constructor(): RecyclerView.Adapter<BaseViewHold
         }
     }
 
-    class EmptyHolder(viewGroup: ViewGroup, i: Int) : BaseViewHolder(viewGroup, i)
+    class EmptyHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId)
 
 
     /**
