@@ -209,8 +209,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                 download("http://notice.example:8081/static/${infos.first()}", infos.last())
             }
         } else if (any is ResManagementBean) {
-            var t = any.list
-            managementAdapter.setData(t, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
+            managementAdapter.setData(any.list, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
         } else if (any is ResCollectBean) {
             // This flips the local collect state only after the server accepts the request, using
             // the row saved in checkPostion by recyclerViewItem. If the list reloads before the
@@ -470,14 +469,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
      * → "1", "科工局"/"事故通报" → "2", "其他" → "3", anything else → ""). Pages hold 20 rows.
      */
     fun getData(type: String, centertType: String, keyWord: String) {
-        var page = ""
+        var typeCode = ""
         when (type) {
-            "通知管理" -> page = "1"
-            "通报管理" -> page = "2"
-            "制度文件" -> page = "3"
+            "通知管理" -> typeCode = "1"
+            "通报管理" -> typeCode = "2"
+            "制度文件" -> typeCode = "3"
         }
-        var centertType_: String = ""
-        centertType_ = when (centertType) {
+        var category: String = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -486,18 +485,18 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             "" -> ""
             else -> ""
         }
-        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), page, centertType_, this.page.toString(), "20", getBroadSide(), getFlag()))
+        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), typeCode, category, this.page.toString(), "20", getBroadSide(), getFlag()))
     }
 
     fun getData(type: String, centertType: String) {
-        var page = ""
+        var typeCode = ""
         when (type) {
-            "通知管理" -> page = "1"
-            "通报管理" -> page = "2"
-            "制度文件" -> page = "3"
+            "通知管理" -> typeCode = "1"
+            "通报管理" -> typeCode = "2"
+            "制度文件" -> typeCode = "3"
         }
-        var centertType_: String = ""
-        centertType_ = when (centertType) {
+        var category: String = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -507,14 +506,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             else -> ""
         }
         // This overload sends the keyWord field: the last searched term.
-        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), page, centertType_, this.page.toString(), "20", getBroadSide(), getFlag()))
+        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), typeCode, category, this.page.toString(), "20", getBroadSide(), getFlag()))
     }
 
 
     //审核列表的请求，按审核状态筛选
     fun getData(centertType: String, type: String, isR: Boolean = true) {
-        var page = ""
-        page = when (centertType) {
+        var category = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -523,8 +522,8 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             "" -> ""
             else -> ""
         }
-        var type_: String = ""
-        type_ = when (type) {
+        var typeCode: String = ""
+        typeCode = when (type) {
             "通知管理" -> "1"
             "通报管理" -> "2"
             "制度文件" -> "3"
@@ -533,7 +532,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
         // The review request also carries the inform flag, the role and the review status from
         // getStatuse.
-        managementPerctent.getManagement(ReqManageDataBean(userData.userData.userId, keyWord, getInform(), userData.userData.userRole.toString(), getCompanySn(), page, this.page.toString(), "20", getStatuse(), type_))
+        managementPerctent.getManagement(ReqManageDataBean(userData.userData.userId, keyWord, getInform(), userData.userData.userRole.toString(), getCompanySn(), category, this.page.toString(), "20", getStatuse(), typeCode))
     }
 
     /**
@@ -643,15 +642,15 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     fun getCompanySn(): String {
-        var id = userData.userData.companyLevel
+        val companyLevel = userData.userData.companyLevel
 
         val companyId = userData.userData.companySn
         // Level 1 uses the full companySn. Below that, compLevel "1" sends the first 2 characters
         // and "2"/"3" send the first 4, so companySn must be at least that long. An unmatched
         // compLevel gives "" for levels 2–3 and the full number for deeper levels.
-        if (id == "1") {
+        if (companyLevel == "1") {
             return companyId
-        } else if (id == "2" || id == "3") {
+        } else if (companyLevel == "2" || companyLevel == "3") {
             return if (arguments!!.get("compLevel") == "1") {
                 companyId.substring(0, 2)
             } else if (arguments!!.get("compLevel") == "2" || arguments!!.get("compLevel") == "3") {
