@@ -342,8 +342,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
 
     override fun recyclerViewItem(any: DialogBean) {
         boutique_right_list_line.visibility = View.GONE
-        var title = any.title
-        setDialogClick(title!!)
+        setDialogClick(any.title!!)
     }
 
     fun setDialogClick(title: String) {
@@ -458,8 +457,7 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
     }
 
     fun getStatuse(): Int {
-        var string = getCheckReveiewButtonText()
-        when (string) {
+        when (getCheckReveiewButtonText()) {
             "已通过" -> return 1
             "待审核" -> return 3
             "不通过" -> return 4
@@ -469,14 +467,12 @@ class FragmnetBoutiqueFile : BaseFragment(), DialogItemClick, SafetyCallbackThre
 
     //获取RedioGroup选中的按钮
     fun getCheckReveiewButtonText(): String {
-        var rd =
-                convertView!!.findViewById<RadioButton>(reviewLayout.checkedRadioButtonId)
-        return rd.text.toString()
+        return convertView!!.findViewById<RadioButton>(reviewLayout.checkedRadioButtonId).text.toString()
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun mains(bean: CreatBean) {
+    fun onListChanged(bean: CreatBean) {
         pageNum = 1
         if (reviewLayout.visibility == View.VISIBLE) {
             getData()

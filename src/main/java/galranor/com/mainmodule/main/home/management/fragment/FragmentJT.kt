@@ -758,7 +758,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun mains(bean: CreatBean) {
+    fun onListChanged(bean: CreatBean) {
         // A CreatBean event reloads page 1 in whichever mode is showing.
         page = 1
         if (reviewLayout.visibility == View.VISIBLE) {
