@@ -17,17 +17,17 @@ import galranor.com.mainmodule.widget.LocalImageHolderView;
 public class BannerView {
 
     //banner实体类
-    private ArrayList<BannerBean> daList = new ArrayList<>();
+    private ArrayList<BannerBean> bannerList = new ArrayList<>();
     private ConvenientBanner banner;
 
-    public BannerView(ConvenientBanner banner, ArrayList<BannerBean> daList) {
+    public BannerView(ConvenientBanner banner, ArrayList<BannerBean> bannerList) {
         this.banner = banner;
         // Copies into its own list, so later changes to the caller's list do not alter the banner.
-        this.daList.clear();
-        this.daList.addAll(daList);
+        this.bannerList.clear();
+        this.bannerList.addAll(bannerList);
         // An empty list hides the banner and never calls setView, so no pager or indicator is set
         // up; a list with banners shows it again.
-        if (daList.size() == 0) banner.setVisibility(View.GONE);
+        if (bannerList.size() == 0) banner.setVisibility(View.GONE);
         else {
             banner.setVisibility(View.VISIBLE);
             setView();
@@ -48,8 +48,8 @@ public class BannerView {
             public int getLayoutId() {
                 return R.layout.banner_item;
             }
-        }, daList).setCanLoop(daList.size() > 1)
-                .setPageIndicator(daList.size() > 1 ? new int[]{R.drawable.banner_false, R.drawable.banner_true} : new int[]{R.drawable.banner_false_0, R.drawable.banner_false_0})
+        }, bannerList).setCanLoop(bannerList.size() > 1)
+                .setPageIndicator(bannerList.size() > 1 ? new int[]{R.drawable.banner_false, R.drawable.banner_true} : new int[]{R.drawable.banner_false_0, R.drawable.banner_false_0})
                 .setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
@@ -59,9 +59,9 @@ public class BannerView {
                             // Only banners whose isActivity is exactly "1" open the notice screen,
                             // with the activity id appended to the URL. Any failure on click, such
                             // as a null isActivity, is swallowed.
-                            if (daList.get(position).getIsActivity().equals("1")) {
+                            if (bannerList.get(position).getIsActivity().equals("1")) {
                                 ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
-                                        .withString("url", "http://portal.example:8080/test/lookActive/activeId=" + daList.get(position).getActivityId())
+                                        .withString("url", "http://portal.example:8080/test/lookActive/activeId=" + bannerList.get(position).getActivityId())
                                         .navigation();
                             }
                         } catch (Exception e) {

@@ -23,30 +23,30 @@ class HomeTabAdapter @Inject constructor(homePerstern: HomePerstern) : RecyclerV
 
     var homePerstern = homePerstern
 
-    var dataLiist = ArrayList<HomeTabBean>()
+    var dataList = ArrayList<HomeTabBean>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent, R.layout.home_tab_item)
     }
 
     override fun getItemCount(): Int {
-        return dataLiist.size
+        return dataList.size
     }
 
     /**
      * This replaces every tab and redraws all rows, so the new list's order decides where each tab
      * sits.
      */
-    fun setData(dataLiist: ArrayList<HomeTabBean>) {
-        this.dataLiist.clear()
-        this.dataLiist.addAll(dataLiist)
+    fun setData(dataList: ArrayList<HomeTabBean>) {
+        this.dataList.clear()
+        this.dataList.addAll(dataList)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindView(dataLiist[position])
+        holder.bindView(dataList[position])
         holder.itemView.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // The destination depends only on the row position, not on the bean, so the list
                 // given to setData must follow this order: 0 management, 1 safety, 2 answer, 3
                 // lecture, 4 competition, 5 training. Tapping a row past position 5 does nothing.

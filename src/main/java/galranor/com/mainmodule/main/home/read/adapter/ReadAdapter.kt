@@ -116,16 +116,16 @@ class ReadAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>()
         fun bind(readbean: Readbean) {
 
             //图片
-            var photoList: String = ""
+            var photoUrl: String = ""
             val imageUrl=readbean.imageUrl
             // For a comma-separated value only the first image is shown, e.g. "a.jpg,b.jpg" gives
             // "a.jpg". A null value gives "".
             if (imageUrl != null && imageUrl.indexOf(",") != -1) {
-                photoList=if(imageUrl==null) "" else imageUrl.split(",")[0]
+                photoUrl=if(imageUrl==null) "" else imageUrl.split(",")[0]
             } else {
-                photoList=if(imageUrl==null)  "" else imageUrl
+                photoUrl=if(imageUrl==null)  "" else imageUrl
             }
-            item_read_img.load(photoList)
+            item_read_img.load(photoUrl)
             item_read_data.text = readbean.data
             item_read_time.text = readbean.time
             item_read_type.text = readbean.type
