@@ -28,21 +28,20 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
 
     var recyclerClick: RecyclerClick? = null
 
-    var DataList = ArrayList<BaseItemBean>()
+    var dataList = ArrayList<BaseItemBean>()
     var mark = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val holder = when(viewType){
+        return when(viewType){
             5 -> AccViewHolder(parent, R.layout.item_safety_acc)
             6 -> BasisViewHolder(parent, R.layout.item_read)
             else -> EmptyViewHolder(parent, R.layout.empty_view)
         }
-        return holder
     }
 
     // an empty list still shows one row: the empty view
     override fun getItemCount(): Int {
-        return if (DataList.size == 0) 1 else DataList.size
+        return if (dataList.size == 0) 1 else dataList.size
     }
 
     /**
@@ -50,7 +49,7 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
      * list is empty.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (DataList.size == 0)-2 else mark
+        return if (dataList.size == 0)-2 else mark
     }
 
     /**
@@ -59,10 +58,10 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
      */
     fun setData(list: ArrayList<BaseItemBean>, mark: Int, pageNumb: Int, recyclerClick: RecyclerClick){
         if (pageNumb == 1){
-            DataList.clear()
+            dataList.clear()
         }
         this.recyclerClick = recyclerClick
-        DataList.addAll(list)
+        dataList.addAll(list)
         // mark applies to the whole list, so switching kinds needs a page-1 call or old rows
         // render with the new layout.
         this.mark = mark
@@ -77,12 +76,12 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
                 if (position == 0) {
                     BaseUtils.setMargins(holder.itemView, 20, 20, 20, 20)
                 }
-                holder.bind(DataList[position], position)
+                holder.bind(dataList[position], position)
                 // A tap tells recyclerClick (the screen counts the read), then opens the case.
                 holder.itemView.setOnClickListener {
-                    recyclerClick!!.onItemClick(DataList[position])
+                    recyclerClick!!.onItemClick(dataList[position])
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
-                            .withString("url","http://portal.example:8080/test/lookAccident/id=${DataList[position].id}")
+                            .withString("url","http://portal.example:8080/test/lookAccident/id=${dataList[position].id}")
                             .withString("title","事故案例")
                             .navigation()
                 }
@@ -91,11 +90,11 @@ class SafetyAccBasisAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
                 if (position == 0) {
                     BaseUtils.setMargins(holder.itemView, 0, 0, 0, 0)
                 }
-                holder.bind(DataList[position])
+                holder.bind(dataList[position])
                 holder.itemView.setOnClickListener {
-                    recyclerClick!!.onItemClick(DataList[position])
+                    recyclerClick!!.onItemClick(dataList[position])
                     ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
-                            .withString("url","http://portal.example:8080/test/lookSafeBasics/id=${DataList[position].id}")
+                            .withString("url","http://portal.example:8080/test/lookSafeBasics/id=${dataList[position].id}")
                             .withString("title","基础知识")
                             .navigation()
                 }
