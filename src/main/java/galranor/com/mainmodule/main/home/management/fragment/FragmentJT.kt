@@ -178,11 +178,11 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             // not in review mode. Which request bean is used depends on the selected top tab.
             if (rightTitle != "审核" && any.isRead == "2") {
                 if (getCheckTopButtonText() == "通知管理") {
-                    managementPerctent.redMesage1(ReqReadMessageBean1(userData.userData.userId, any.id))
+                    managementPerctent.readNotice(ReqReadMessageBean1(userData.userData.userId, any.id))
                 } else if (getCheckTopButtonText() == "通报管理") {
-                    managementPerctent.redMesage2(ReqReadMessageBean2(userData.userData.userId, any.id))
+                    managementPerctent.readAviso(ReqReadMessageBean2(userData.userData.userId, any.id))
                 } else {
-                    managementPerctent.redMesage(ReqReadMessageBean(userData.userData.userId, any.id))
+                    managementPerctent.readDoc(ReqReadMessageBean(userData.userData.userId, any.id))
                 }
             }
         }
@@ -209,8 +209,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                 download("http://notice.example:8081/static/${infos.first()}", infos.last())
             }
         } else if (any is ResManagementBean) {
-            var t = any.list
-            managementAdapter.setData(t, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
+            managementAdapter.setData(any.list, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
         } else if (any is ResCollectBean) {
             // This flips the local collect state only after the server accepts the request, using
             // the row saved in checkPostion by recyclerViewItem. If the list reloads before the
@@ -470,14 +469,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
      * → "1", "科工局"/"事故通报" → "2", "其他" → "3", anything else → ""). Pages hold 20 rows.
      */
     fun getData(type: String, centertType: String, keyWord: String) {
-        var page = ""
+        var typeCode = ""
         when (type) {
-            "通知管理" -> page = "1"
-            "通报管理" -> page = "2"
-            "制度文件" -> page = "3"
+            "通知管理" -> typeCode = "1"
+            "通报管理" -> typeCode = "2"
+            "制度文件" -> typeCode = "3"
         }
-        var centertType_: String = ""
-        centertType_ = when (centertType) {
+        var category: String = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -486,18 +485,18 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             "" -> ""
             else -> ""
         }
-        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), page, centertType_, this.page.toString(), "20", getBroadSide(), getFlag()))
+        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), typeCode, category, this.page.toString(), "20", getBroadSide(), getFlag()))
     }
 
     fun getData(type: String, centertType: String) {
-        var page = ""
+        var typeCode = ""
         when (type) {
-            "通知管理" -> page = "1"
-            "通报管理" -> page = "2"
-            "制度文件" -> page = "3"
+            "通知管理" -> typeCode = "1"
+            "通报管理" -> typeCode = "2"
+            "制度文件" -> typeCode = "3"
         }
-        var centertType_: String = ""
-        centertType_ = when (centertType) {
+        var category: String = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -507,14 +506,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             else -> ""
         }
         // This overload sends the keyWord field: the last searched term.
-        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), page, centertType_, this.page.toString(), "20", getBroadSide(), getFlag()))
+        managementPerctent.getManagement(ReqDataBean(userData.userData.userId, keyWord, getCompanySn(), typeCode, category, this.page.toString(), "20", getBroadSide(), getFlag()))
     }
 
 
     //审核列表的请求，按审核状态筛选
     fun getData(centertType: String, type: String, isR: Boolean = true) {
-        var page = ""
-        page = when (centertType) {
+        var category = ""
+        category = when (centertType) {
             "集团" -> "1"
             "科工局" -> "2"
             "事故通报" -> "2"
@@ -523,8 +522,8 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             "" -> ""
             else -> ""
         }
-        var type_: String = ""
-        type_ = when (type) {
+        var typeCode: String = ""
+        typeCode = when (type) {
             "通知管理" -> "1"
             "通报管理" -> "2"
             "制度文件" -> "3"
@@ -533,7 +532,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
         // The review request also carries the inform flag, the role and the review status from
         // getStatuse.
-        managementPerctent.getManagement(ReqManageDataBean(userData.userData.userId, keyWord, getInform(), userData.userData.userRole.toString(), getCompanySn(), page, this.page.toString(), "20", getStatuse(), type_))
+        managementPerctent.getManagement(ReqManageDataBean(userData.userData.userId, keyWord, getInform(), userData.userData.userRole.toString(), getCompanySn(), category, this.page.toString(), "20", getStatuse(), typeCode))
     }
 
     /**
@@ -643,15 +642,15 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     fun getCompanySn(): String {
-        var id = userData.userData.companyLevel
+        val companyLevel = userData.userData.companyLevel
 
         val companyId = userData.userData.companySn
         // Level 1 uses the full companySn. Below that, compLevel "1" sends the first 2 characters
         // and "2"/"3" send the first 4, so companySn must be at least that long. An unmatched
         // compLevel gives "" for levels 2–3 and the full number for deeper levels.
-        if (id == "1") {
+        if (companyLevel == "1") {
             return companyId
-        } else if (id == "2" || id == "3") {
+        } else if (companyLevel == "2" || companyLevel == "3") {
             return if (arguments!!.get("compLevel") == "1") {
                 companyId.substring(0, 2)
             } else if (arguments!!.get("compLevel") == "2" || arguments!!.get("compLevel") == "3") {
@@ -700,43 +699,43 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     lateinit var center_group: RadioGroup
     @BindView(R2.id.bulletin_bt)
     lateinit var bulletin_bt: RadioButton
-    @BindView(2131493152)
+    @BindView(R2.id.dialog_line)
     lateinit var dialog_line: LinearLayout
-    @BindView(2131493154)
+    @BindView(R2.id.dialog_right_recy)
     lateinit var dialog_right_recy: RecyclerView
-    @BindView(2131493179)
+    @BindView(R2.id.engineering_bt)
     lateinit var engineering_bt: RadioButton
-    @BindView(2131493208)
+    @BindView(R2.id.file_bt)
     lateinit var file_bt: RadioButton
-    @BindView(2131493412)
+    @BindView(R2.id.manage_message_type)
     lateinit var manage_message_type: TextView//右侧筛选条件
-    @BindView(2131493413)
+    @BindView(R2.id.manage_pull)
     lateinit var manage_pull: BGARefreshLayout
-    @BindView(2131493414)
+    @BindView(R2.id.manage_recy)
     lateinit var manage_recy: RecyclerView
-    @BindView(2131493458)
+    @BindView(R2.id.new_file)
     lateinit var new_file: TextView
-    @BindView(2131493464)
+    @BindView(R2.id.notice_bt)
     lateinit var notice_bt: RadioButton
-    @BindView(2131493473)
+    @BindView(R2.id.other_bt)
     lateinit var other_bt: RadioButton
-    @BindView(2131493551)
+    @BindView(R2.id.review)
     lateinit var review: RadioButton
-    @BindView(2131493552)
+    @BindView(R2.id.reviewLayout)
     lateinit var reviewLayout: RadioGroup
-    @BindView(2131493553)
+    @BindView(R2.id.reviewNo)
     lateinit var reviewNo: RadioButton
-    @BindView(2131493554)
+    @BindView(R2.id.reviewYes)
     lateinit var reviewYes: RadioButton
-    @BindView(2131493559)
+    @BindView(R2.id.right_dialog)
     lateinit var right_dialog: LinearLayout//筛选条件view
-    @BindView(2131493592)
+    @BindView(R2.id.search_ed)
     lateinit var search_ed: EditText
-    @BindView(2131493618)
+    @BindView(R2.id.show_dialog)
     lateinit var showDialogs: ImageView
-    @BindView(2131493702)
+    @BindView(R2.id.top_group)
     lateinit var top_group: RadioGroup//tabbutton
-    @BindView(2131493756)
+    @BindView(R2.id.weapons_bt)
     lateinit var weapons_bt: RadioButton
 
 
@@ -759,7 +758,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun mains(bean: CreatBean) {
+    fun onListChanged(bean: CreatBean) {
         // A CreatBean event reloads page 1 in whichever mode is showing.
         page = 1
         if (reviewLayout.visibility == View.VISIBLE) {

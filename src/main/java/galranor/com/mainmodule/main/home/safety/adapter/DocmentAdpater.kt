@@ -13,6 +13,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.R2
 import galranor.com.mainmodule.main.home.safety.bean.DocumentBean
 import galranor.com.mainmodule.main.home.safety.work.RecyclerClick
 
@@ -52,17 +53,17 @@ class DocmentAdpater @Inject constructor():RecyclerView.Adapter<DocmentAdpater.V
 
     class ViewHolder :BaseViewHolder{
 
-        @BindView(2131493129)
-        lateinit var item_text: TextView
+        @BindView(R2.id.data_item)
+        lateinit var data_item: TextView
 
-        constructor(viewGroup: ViewGroup, layouid: Int) : super(viewGroup, layouid)
+        constructor(viewGroup: ViewGroup, layoutId: Int) : super(viewGroup, layoutId)
 
 
         /**
          * Only the value field is shown; the other DocumentBean field is not displayed.
          */
         fun bindView(bean:DocumentBean){
-             item_text.text=bean.value
+             data_item.text=bean.value
         }
     }
 
