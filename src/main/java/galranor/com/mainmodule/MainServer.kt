@@ -134,7 +134,7 @@ interface MainServer {
 
     //获取最近阅读的列表
     @GET("homePage/recommendedReading/{data}")
-    fun getRedData(@Path("data") data: String): Observable<BaseBean<BaseReadDataBean>>
+    fun getReadData(@Path("data") data: String): Observable<BaseBean<BaseReadDataBean>>
 
     //注册接口
     @POST("basic/register/{data}")
@@ -162,15 +162,15 @@ interface MainServer {
 
     //阅读过的通知
     @GET("index/readDoc/{data}")
-    fun redMessage(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
+    fun readDoc(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
 
     //阅读过的公告
     @GET("inform/readNotice/{data}")
-    fun redMessage1(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
+    fun readNotice(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
 
     //阅读过的通告
     @GET("notice/readAviso/{data}")
-    fun redMessage2(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
+    fun readAviso(@Path("data") data: String): Observable<BaseBean<ResReadMessageBean>>
 
     //收藏通知
     @GET("index/collecteDoc/{data}")

@@ -56,13 +56,13 @@ class ManagementProxy @Inject constructor(var server: MainServer) {
             io(server.getNoticePic(toPathData(bean)).pellBaseData()!!)
 
     fun readDoc(bean: ReqReadMessageBean): Observable<ResReadMessageBean> =
-            io(server.redMessage(toPathData(bean)).pellBaseData()!!)
+            io(server.readDoc(toPathData(bean)).pellBaseData()!!)
 
     fun readNotice(bean: ReqReadMessageBean1): Observable<ResReadMessageBean> =
-            io(server.redMessage1(toPathData(bean)).pellBaseData()!!)
+            io(server.readNotice(toPathData(bean)).pellBaseData()!!)
 
     fun readAviso(bean: ReqReadMessageBean2): Observable<ResReadMessageBean> =
-            io(server.redMessage2(toPathData(bean)).pellBaseData()!!)
+            io(server.readAviso(toPathData(bean)).pellBaseData()!!)
 
     fun getUnitInfoFow(bean: ReqUnitFowBean): Observable<ArrayList<ResForwardBean>> =
             io(server.getUnitInfoFow(toPathData(bean)).pellBaseData()!!)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ReadProxy @Inject constructor(var server: MainServer) {
 
     fun getReadData(bean: ReqReadBean): Observable<BaseReadDataBean> {
-        return server.getRedData(toPathData(bean))
+        return server.getReadData(toPathData(bean))
                 .pellBaseData()!!
                 .subscribeOn(Schedulers.io())
     }
