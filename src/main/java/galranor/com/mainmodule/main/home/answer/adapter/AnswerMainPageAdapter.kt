@@ -18,12 +18,12 @@ import galranor.com.mainmodule.main.home.answer.bean.AnswerDataBean
 
 class AnswerMainPageAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     var dataLiset =ArrayList<AnswerDataBean.ItemList>()
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when(p1) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when(viewType) {
             // View type 1 is only returned while the list is empty, so it inflates the placeholder
             // layout instead of a question row.
-            1 -> EmptyHolder(p0, R.layout.empty_view_home)
-            else -> ViewHolder(p0,R.layout.item_answer_main)
+            1 -> EmptyHolder(parent, R.layout.empty_view_home)
+            else -> ViewHolder(parent,R.layout.item_answer_main)
         }
     }
 
@@ -37,19 +37,19 @@ class AnswerMainPageAdapter @Inject constructor() : RecyclerView.Adapter<BaseVie
         }
     }
 
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // The placeholder holder gets no binding or click listener, so tapping the empty view does
         // nothing.
-        when (p0) {
+        when (holder) {
             is ViewHolder -> {
-                p0.viewHolder(dataLiset[p1])
-                p0.itemView.setOnClickListener {
+                holder.viewHolder(dataLiset[position])
+                holder.itemView.setOnClickListener {
                     // The title and question id are read from the list when the row is tapped, not
                     // when it was bound.
                     ARouter.getInstance().build("/main/aHome/answer/AnswerQuestionActivity")
                     .withBoolean("isShowBottom", true)
-                            .withString("title", dataLiset[p1].title)
-                    .withString("quetsionId", dataLiset[p1].questionId)
+                            .withString("title", dataLiset[position].title)
+                    .withString("quetsionId", dataLiset[position].questionId)
                     .navigation()
                 }
             }

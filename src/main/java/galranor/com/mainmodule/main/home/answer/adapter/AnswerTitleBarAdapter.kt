@@ -22,29 +22,29 @@ import galranor.com.mainmodule.utils.BaseUtils
 
 class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerTitleBarAdapter.ViewHolder>() {
     var dataList =ArrayList<TitleBarBean>()
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        return ViewHolder(p0,R.layout.item_answer_title)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(parent,R.layout.item_answer_title)
     }
 
     override fun getItemCount(): Int {
         return dataList.size
     }
 
-    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-       p0.bindView(dataList[p1],p1)
-        p0.itemView.setOnClickListener {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+       holder.bindView(dataList[position],position)
+        holder.itemView.setOnClickListener {
             // Routing depends on the exact title text: "在线提问" opens question creation, "我的提问" and
             // "我的回答" share one screen, and every other title opens the category screen with that
             // title.
-            if ( dataList[p1].title=="在线提问")
+            if ( dataList[position].title=="在线提问")
             ARouter.getInstance().build("/main/aHome/answer/CreateQuestionActivity")
                     .navigation()
-            else if ( dataList[p1].title=="我的提问"|| dataList[p1].title=="我的回答")
+            else if ( dataList[position].title=="我的提问"|| dataList[position].title=="我的回答")
                 ARouter.getInstance().build("/main/aHome/answer/MyQuestionAnswerActivity")
-                        .withString("title", dataList[p1].title)
+                        .withString("title", dataList[position].title)
                         .navigation()
             else
-                ARouter.getInstance().build("/main/aHome/answer/QuestionFlActivity").withString("title",dataList[p1].title).navigation()
+                ARouter.getInstance().build("/main/aHome/answer/QuestionFlActivity").withString("title",dataList[position].title).navigation()
         }
     }
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId){

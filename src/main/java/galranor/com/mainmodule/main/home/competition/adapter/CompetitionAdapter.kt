@@ -28,13 +28,13 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
     var type = ""
 
     /**
-     * p1 is the view type from getItemViewType, so 1 inflates empty_view and any other value
+     * viewType comes from getItemViewType, so 1 inflates empty_view and any other value
      * inflates item_competition.
      */
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when (p1) {
-            1 -> EmptyHolder(p0, R.layout.empty_view)
-            else -> ViewHolder(p0, R.layout.item_competition)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1 -> EmptyHolder(parent, R.layout.empty_view)
+            else -> ViewHolder(parent, R.layout.item_competition)
         }
     }
 
@@ -47,11 +47,11 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
         return dataList.size
     }
 
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
-        // The placeholder holder binds nothing, which keeps dataList[p1] from being read when the
-        // list is empty.
-        if (p0 is ViewHolder) {
-            p0.bindView(dataList[p1], type, p1)
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        // The placeholder holder binds nothing, which keeps dataList[position] from being read when
+        // the list is empty.
+        if (holder is ViewHolder) {
+            holder.bindView(dataList[position], type, position)
         }
     }
 

@@ -22,10 +22,10 @@ class GradeListAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
 
     var type = ""
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseViewHolder {
-        return when (p1) {
-            1 -> EmptyHolder(p0, R.layout.empty_view)
-            else -> ViewHolder(p0, R.layout.item_grade)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1 -> EmptyHolder(parent, R.layout.empty_view)
+            else -> ViewHolder(parent, R.layout.item_grade)
         }
     }
 
@@ -36,9 +36,9 @@ class GradeListAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
         return dataList.size
     }
 
-    override fun onBindViewHolder(p0: BaseViewHolder, p1: Int) {
-        if (p0 is ViewHolder) {
-            p0.bindView(dataList[p1], type)
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        if (holder is ViewHolder) {
+            holder.bindView(dataList[position], type)
         }
     }
 
