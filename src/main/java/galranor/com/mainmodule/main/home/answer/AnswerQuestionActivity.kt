@@ -30,7 +30,7 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
     lateinit var questionAnswerAdapter: QuestionAnswerAdapter
 
     lateinit var questionId: String
-    lateinit var context: EditText
+    lateinit var answerInput: EditText
 
     override fun getLayout(): Int = R.layout.activity_answer_question
 
@@ -48,11 +48,11 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
         bar_back.setOnClickListener { finish() }
         question_recy.layoutManager = LinearLayoutManager(this)
         question_recy.adapter = questionAnswerAdapter
-        context = question_context
+        answerInput = question_context
         val bottom = if (intent.getBooleanExtra("isShowBottom", false)) View.VISIBLE else View.GONE
-        context.visibility = bottom
+        answerInput.visibility = bottom
         question_tj.visibility = bottom
-        question_tj.setOnClickListener { answerPerstern.answerQuestion(questionId, context.text.toString().trim()) }
+        question_tj.setOnClickListener { answerPerstern.answerQuestion(questionId, answerInput.text.toString().trim()) }
     }
 
     override fun data() {
@@ -65,7 +65,7 @@ class AnswerQuestionActivity : BaseActivity(), SafetyCallbackThree {
             questionAnswerAdapter.setData(t.list)
         } else if (t is AnswerMainDataItemBean) {
             toast("回答成功")
-            context.setText("")
+            answerInput.setText("")
             answerPerstern.issuesAnswer(questionId)
         }
     }

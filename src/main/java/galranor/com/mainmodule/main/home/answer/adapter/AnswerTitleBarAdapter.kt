@@ -56,8 +56,8 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
         lateinit var answer_title_name:TextView//标题名字
         @BindView(R2.id.item_bg)
         lateinit var item_bg:LinearLayout//布局背景
-        var margins = 50
-        var margins2 = 25
+        var outerMargin = 50
+        var innerMargin = 25
         fun bindView(bean: TitleBarBean, position: Int){
             // Only positions 0 to 3 get a background and margins here. Positions 0 and 2 use one
             // margin pattern, and 1 and 3 use the same values with the first and third swapped.
@@ -65,21 +65,21 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
             // position 1 hides it.
             answer_title_num.visibility = View.VISIBLE
             when(position){0-> {
-                BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                BaseUtils.setMargins(item_bg, outerMargin, outerMargin, innerMargin, 0)
                 item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg)
             }
                 1->{
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg1)
                     // Only position 1 hides the count.
                     answer_title_num.visibility = View.GONE
-                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                    BaseUtils.setMargins(item_bg, innerMargin, outerMargin, outerMargin, 0)
                 }
                 2->{
-                    BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                    BaseUtils.setMargins(item_bg, outerMargin, outerMargin, innerMargin, 0)
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg2)
                 }
                 3->{
-                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                    BaseUtils.setMargins(item_bg, innerMargin, outerMargin, outerMargin, 0)
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg3)
                 }
             }

@@ -82,19 +82,19 @@ class QuestionTypAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
         lateinit var forward: TextView
 
 
-        fun bindView(safetyActivityBean: ReqQuestionTypebean) {
-            title.setText(safetyActivityBean.typeName)
+        fun bindView(bean: ReqQuestionTypebean) {
+            title.setText(bean.typeName)
             // A missing view count is shown as 0, so the label never reads "null".
-            if (safetyActivityBean.readCount==null){
+            if (bean.readCount==null){
                 eyes.text="浏览量："+"0"
             }else {
-                eyes.text = "浏览量："+safetyActivityBean.readCount
+                eyes.text = "浏览量："+bean.readCount
             }
             // A missing new-post count is also shown as 0.
-            if(safetyActivityBean.newCount==null){
+            if(bean.newCount==null){
                 forward.text = "最新发布："+"0"
             }else{
-                forward.text="最新发布："+safetyActivityBean.newCount
+                forward.text="最新发布："+bean.newCount
             }
 
         }
