@@ -73,12 +73,12 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     var keyWordOld: String = ""
 
     /**
-     * Despite the name, this is the 1-based page number sent with each request. The page size
+     * The 1-based page number sent with each request. The page size
      * itself is fixed at 20. Refresh resets it to 1, load-more adds one and a failed load-more
      * takes it back.
      */
-    var pageSizeNow: Int = 1
-    var pageSizeOld: Int = 1
+    var pageNumNow: Int = 1
+    var pageNumOld: Int = 1
 
     override fun getLayout(): Int {
         return R.layout.activity_competition
@@ -171,10 +171,10 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
                 val value: String = findViewById<EditText>(R.id.competition_search).text.toString().trim()
                 if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
                     keyWordNow = value
-                    pageSizeNow = 1
+                    pageNumNow = 1
                 } else {
                     keyWordOld = value
-                    pageSizeOld = 1
+                    pageNumOld = 1
                 }
                 getData()
                 SoftInputUtil.hideSoftInput(getOContext(), findViewById(R.id.competition_search));
@@ -190,15 +190,15 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
         getData()
         // getData() only fetches the tab that is visible, so this second request always loads the
         // old ("2") list. When the old list is the one visible, the same request is sent twice.
-        competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageSizeOld))
+        competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageNumOld))
     }
 
     /**
      * true shows the current list, false shows the old list. Only one refresh layout is visible at
      * a time, and the rest of the class uses that visibility to decide which tab is active.
      */
-    fun setRecyView(kind: Boolean) {
-        if (kind) {
+    fun setRecyView(showNow: Boolean) {
+        if (showNow) {
             findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility = View.VISIBLE
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).visibility = View.GONE
         } else {
@@ -212,9 +212,9 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
      */
     fun getData() {
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
-            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "1", keyWordNow, 20, pageSizeNow))
+            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "1", keyWordNow, 20, pageNumNow))
         } else {
-            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageSizeOld))
+            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageNumOld))
         }
     }
 
@@ -225,14 +225,14 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
             if (hasNextpageNow) {
-                pageSizeNow++
+                pageNumNow++
                 getData()
             } else {
                 toast("没有更多")
             }
         } else {
             if (hasNextpageOld) {
-                pageSizeOld++
+                pageNumOld++
                 getData()
             } else {
                 toast("没有更多")
@@ -246,9 +246,9 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
      */
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
-            pageSizeNow = 1
+            pageNumNow = 1
         } else {
-            pageSizeOld = 1
+            pageNumOld = 1
         }
         getData()
     }
@@ -269,10 +269,10 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
                 hasNextpageNow = any.data.isHasNextPage
                 // The page counter is passed along with the list, so the adapter receives the page
                 // number this reply belongs to.
-                competitionAdapterNow.setData(any.data.list, any.type, pageSizeNow)
+                competitionAdapterNow.setData(any.data.list, any.type, pageNumNow)
             } else {
                 hasNextpageOld = any.data.isHasNextPage
-                competitionAdapterOld.setData(any.data.list, any.type, pageSizeOld)
+                competitionAdapterOld.setData(any.data.list, any.type, pageNumOld)
             }
         }
     }
@@ -280,11 +280,11 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
     override fun onErro() {
         // A failed load-more gives its page back, so the next load-more asks for it again.
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_old).visibility == View.VISIBLE) {
-            if (pageSizeOld > 1) pageSizeOld--
+            if (pageNumOld > 1) pageNumOld--
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_old).endLoadingMore()
         } else {
-            if (pageSizeNow > 1) pageSizeNow--
+            if (pageNumNow > 1) pageNumNow--
             findViewById<BGARefreshLayout>(R.id.competition_refresh_now).endRefreshing()
             findViewById<BGARefreshLayout>(R.id.competition_refresh_now).endLoadingMore()
         }
@@ -305,13 +305,13 @@ class CompetitionActivity : BaseActivity(), BGARefreshLayout.BGARefreshLayoutDel
      * whichever tab is visible.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun mains(bean: QuestionListEventBus) {
+    fun reload(bean: QuestionListEventBus) {
         if (findViewById<BGARefreshLayout>(R.id.competition_refresh_now).visibility == View.VISIBLE) {
-            pageSizeNow = 1
-            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "1", keyWordNow, 20, pageSizeNow))
+            pageNumNow = 1
+            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "1", keyWordNow, 20, pageNumNow))
         } else {
-            pageSizeOld = 1
-            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageSizeOld))
+            pageNumOld = 1
+            competitionPercent.getIndexInfo(ResIndexInfoBean(userData.getUserData().userId, "2", keyWordOld, 20, pageNumOld))
         }
     }
 }
