@@ -51,7 +51,7 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
         // The placeholder holder binds nothing, which keeps dataList[position] from being read when
         // the list is empty.
         if (holder is ViewHolder) {
-            holder.bindView(dataList[position], type, position)
+            holder.bindView(dataList[position], position)
         }
     }
 
@@ -91,7 +91,7 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
         @BindView(R.id.lecture_banner_pulpit)
         lateinit var lecture_banner_pulpit: TextView
 
-        fun bindView(bean: ReqIndexInfoBean.ItemList, type: String, position: Int) {
+        fun bindView(bean: ReqIndexInfoBean.ItemList, position: Int) {
             competition_title.setText(bean.examName)
 
             // The prize button shows only when rank is exactly "1". Any other value, including
@@ -102,13 +102,7 @@ class CompetitionAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
                 competition_look_prize.visibility = View.GONE
             }
 
-            var img = ""
-            if (type != "1") {
-                img = bean.examPic
-            } else {
-                img = bean.examPic
-            }
-            competition_bg_img.load(img)
+            competition_bg_img.load(bean.examPic)
             // A bean type of "2" means the entry is ended, and the join button is then always
             // disabled. Otherwise a partType of "0" also disables it.
             if (bean.type == "2") {
