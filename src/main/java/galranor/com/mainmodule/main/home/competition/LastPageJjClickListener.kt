@@ -7,6 +7,6 @@ import android.view.View
  */
 class LastPageJjClickListener(private val activity: QuestionActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.competitionPercent.computed(activity.getComputedAnswer(activity.getNoAanswerQuestionNum()))
+        activity.competitionPercent.computed(activity.getComputedAnswer(activity.getAnsweredQuestions()))
     }
 }

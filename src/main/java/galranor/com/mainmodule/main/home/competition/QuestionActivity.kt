@@ -72,7 +72,7 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
             secondPage_kssj.text = any.duration + "分钟"
             // Converts the duration in minutes to a tick count in seconds, e.g. "30" becomes 1800.
             // toInt() throws if duration is not a plain integer.
-            timIngTime = any.duration.toInt() * 60
+            durationSeconds = any.duration.toInt() * 60
             secondPage_kszf.text = any.totalCounts + "分"
             secondPage_ksjg.text = any.passingCounts + "分"
             firstPage_data.text = any.examDesc
@@ -127,7 +127,7 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
 
     var disposable: Disposable? = null
 
-    var timIngTime = 0
+    var durationSeconds = 0
 
     lateinit var noAnswerView: View
 
@@ -303,13 +303,13 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
     }
 
     fun timing() {
-        // Ticks t = 0, 1, 2, … once per second, starting at once. take() stops after timIngTime
-        // ticks. For example, a 30-minute exam gives 1800 ticks, the last showing 1799 s.
-        // Completion then runs TimingCompleteAction. A timIngTime of 0 completes at once. A timer
-        // already running (the start tapped twice) is stopped first.
+        // Ticks t = 0, 1, 2, … once per second, starting at once. take() stops after
+        // durationSeconds ticks. For example, a 30-minute exam gives 1800 ticks, the last showing
+        // 1799 s. Completion then runs TimingCompleteAction. A durationSeconds of 0 completes at
+        // once. A timer already running (the start tapped twice) is stopped first.
         disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-            .take(timIngTime.toLong())
+            .take(durationSeconds.toLong())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete(TimingCompleteAction(this))
             .subscribe(object : Consumer<Long> {
@@ -327,17 +327,17 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
     }
 
     // Questions that have at least one option checked
-    public fun getNoAanswerQuestionNum(): ArrayList<ReqGetExamInfoBean> {
-        var noAanswerQuestionList: java.util.ArrayList<ReqGetExamInfoBean> = ArrayList()
-        for (i in questionAnsweradapter.getDataList()) {
-            for (b in i.optionList) {
-                if (b.isCheck) {
-                    noAanswerQuestionList.add(i)
+    public fun getAnsweredQuestions(): ArrayList<ReqGetExamInfoBean> {
+        var answeredList: java.util.ArrayList<ReqGetExamInfoBean> = ArrayList()
+        for (question in questionAnsweradapter.getDataList()) {
+            for (option in question.optionList) {
+                if (option.isCheck) {
+                    answeredList.add(question)
                     break
                 }
             }
         }
-        return noAanswerQuestionList
+        return answeredList
     }
 
     public fun getComputedAnswer(list: ArrayList<ReqGetExamInfoBean>): ResQomputedBean {
@@ -348,15 +348,15 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
             var stringBuffer = StringBuffer()
             // Checked options are joined in OptionListComparator order, not display order. This
             // keeps the answer string the same when the options were shuffled for display.
-            it.optionList.sortedWith(OptionListComparator()).forEach { ooo ->
-                if (ooo.isCheck) {
-                    stringBuffer.append(ooo.index)
+            it.optionList.sortedWith(OptionListComparator()).forEach { option ->
+                if (option.isCheck) {
+                    stringBuffer.append(option.index)
                     stringBuffer.append(",")
                 }
             }
             // Throws if no option of this question is checked, because lastIndex is then -1. The
             // list passed in must hold only answered questions, such as the result of
-            // getNoAanswerQuestionNum().
+            // getAnsweredQuestions().
             stringBuffer.deleteCharAt(stringBuffer.lastIndex)
             answerInfoList.add(
                 AnswerInfoList(
@@ -378,23 +378,23 @@ class QuestionActivity : BaseActivity(), CompetitionCallBack, RecyclerItemClick 
     }
 
     public fun getUnanswered(): ArrayList<UnAnswerenBean> {
-        var noAanswerQuestionList: java.util.ArrayList<UnAnswerenBean> = ArrayList()
+        var unansweredList: java.util.ArrayList<UnAnswerenBean> = ArrayList()
         // Records the question's position in the adapter list. onItemClick can then jump straight
         // to it through setPostition.
         var index = 0
-        for (i in questionAnsweradapter.getDataList()) {
-            var a = 0
-            for (b in i.optionList) {
-                if (b.isCheck) {
-                    a = 1
+        for (question in questionAnsweradapter.getDataList()) {
+            var checked = 0
+            for (option in question.optionList) {
+                if (option.isCheck) {
+                    checked = 1
                 }
             }
             // A question counts as unanswered only if none of its options is checked.
-            if (a == 0) {
-                noAanswerQuestionList.add(UnAnswerenBean(i, index))
+            if (checked == 0) {
+                unansweredList.add(UnAnswerenBean(question, index))
             }
             index++
         }
-        return noAanswerQuestionList
+        return unansweredList
     }
 }

@@ -36,8 +36,8 @@ class NoAnswerAdapter @Inject constructor() : RecyclerView.Adapter<NoAnswerAdapt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The stored position is 0-based, so index 0 is shown as "1:".
         val numberText = dataList[position].position + 1
-        val list: ReqGetExamInfoBean = dataList[position].list
-        val titleText = "$numberText:${list.title}"
+        val question: ReqGetExamInfoBean = dataList[position].question
+        val titleText = "$numberText:${question.title}"
         holder.bindView(titleText)
         // The listener reads dataList[position] at tap time, so it follows whatever the list holds
         // then.

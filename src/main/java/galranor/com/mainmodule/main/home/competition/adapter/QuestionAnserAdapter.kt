@@ -104,9 +104,9 @@ class QuestionAnserAdapter @Inject constructor() : RecyclerView.Adapter<Question
         this.notifyDataSetChanged()
     }
 
-    fun setPostition(positon: Int) {
+    fun setPostition(position: Int) {
 
-        this.position = positon
+        this.position = position
         notifyDataSetChanged()
     }
 

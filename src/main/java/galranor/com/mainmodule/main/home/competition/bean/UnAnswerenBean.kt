@@ -1,3 +1,3 @@
 package galranor.com.mainmodule.main.home.competition.bean
 
-class UnAnswerenBean(val list: ReqGetExamInfoBean, val position: Int)
+class UnAnswerenBean(val question: ReqGetExamInfoBean, val position: Int)
