@@ -51,10 +51,9 @@ class ClassFileAdapter   @Inject constructor (): RecyclerView.Adapter<BaseViewHo
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        var item = holder
-        if (item is ViewHoder){
-            item.setBindView(dataList[position])
-            item.itemView.setOnClickListener {
+        if (holder is ViewHoder){
+            holder.setBindView(dataList[position])
+            holder.itemView.setOnClickListener {
                 // The click reads the list at click time, so it reports whatever item sits at that
                 // position after later setData calls.
                 recyClerClick.onInemClick(dataList[position],position)

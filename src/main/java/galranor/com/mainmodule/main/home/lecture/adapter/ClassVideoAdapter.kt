@@ -66,11 +66,10 @@ class ClassVideoAdapter  @Inject constructor () : RecyclerView.Adapter<BaseViewH
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        var item = holder
-        if (item is ViewHolder) {
+        if (holder is ViewHolder) {
             // Subtract one to skip the title row, so position 1 binds dataList[0].
-            item.bindView(dataList[position - 1])
-            item.detialDataPlayer.setOnClickListener {
+            holder.bindView(dataList[position - 1])
+            holder.detialDataPlayer.setOnClickListener {
                 recyClerClick.onInemClick(dataList[position - 1], position - 1)
             }
         }

@@ -40,10 +40,9 @@ class LectureDetialAdapter @Inject constructor() : RecyclerView.Adapter<BaseView
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        var item = holder
-        if (item is ViewHolder) {
-            item.bindView(dataList[position])
-            item.itemView.setOnClickListener {
+        if (holder is ViewHolder) {
+            holder.bindView(dataList[position])
+            holder.itemView.setOnClickListener {
                 // An item without its own classId falls back to the id passed to setData, which
                 // defaults to an empty string.
                 if (dataList[position].classId != null) {
@@ -67,18 +66,18 @@ class LectureDetialAdapter @Inject constructor() : RecyclerView.Adapter<BaseView
     }
 
     /**
-     * Passing numb 1 clears the list before appending, as for a first page; any other value
+     * Passing page 1 clears the list before appending, as for a first page; any other value
      * appends, as for a later page.
      */
     fun setData(
         dataList: java.util.ArrayList<ReqClassDetialBean.ItemList>,
-        numb: Int,
+        page: Int,
         id: String = ""
     ) {
         // The fallback id is overwritten on every call, including appends that leave it at the
         // empty default.
         classId = id
-        when (numb) {
+        when (page) {
             1 -> this.dataList.clear()
         }
         this.dataList.addAll(dataList)
@@ -102,8 +101,7 @@ class LectureDetialAdapter @Inject constructor() : RecyclerView.Adapter<BaseView
             item_detial_from.text = bean.unitName
             item_detial_name.text = bean.professorName
             // A missing picture becomes an empty string so load always gets a non-null value.
-            var s: String = if (bean.professorPic == null) "" else bean.professorPic
-            item_detial_img.load(s)
+            item_detial_img.load(if (bean.professorPic == null) "" else bean.professorPic)
         }
     }
 

@@ -47,14 +47,12 @@ public class FragmentReview : BaseFragment(), LectureCallBackView,BGARefreshLayo
     override fun onSuccess(any: Any) {
         endRefresh()
         if (any is ReqClassDetialBean) {
-            val bean = any
             // A nextPage of 0 means no further page exists. Any other value allows the next
             // load-more.
-            isNext = bean.nextPage != 0
-            var list = bean.list
+            isNext = any.nextPage != 0
             // The current page is passed with the list so the adapter knows which page this data
             // belongs to.
-            lectureDetialAdapter.setData(list,page)
+            lectureDetialAdapter.setData(any.list,page)
         }
     }
 
