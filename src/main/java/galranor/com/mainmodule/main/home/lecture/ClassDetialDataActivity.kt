@@ -239,16 +239,16 @@ class ClassDetialDataActivity : BaseActivity(), LectureCallBackView, MyPlayerLis
             player!!.clearVideoSurface();
             player!!.release();
         }
-        var bandwidtenMeter: BandwidthMeter = DefaultBandwidthMeter()
+        var bandwidthMeter: BandwidthMeter = DefaultBandwidthMeter()
         //自适应，很重要！！！
         var videoTrackSelectionFactory: AdaptiveTrackSelection.Factory =
-            AdaptiveTrackSelection.Factory(bandwidtenMeter)
+            AdaptiveTrackSelection.Factory(bandwidthMeter)
         var trackSelector: TrackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
         this.player = ExoPlayerFactory.newSimpleInstance(this, trackSelector)
 //  播放器加载在线视频
-        var defaultDataSourceFactory: DataSource.Factory = CacheDataSourceFactory(this)
+        var dataSourceFactory: DataSource.Factory = CacheDataSourceFactory(this)
         var videoSource: MediaSource =
-            ExtractorMediaSource.Factory(defaultDataSourceFactory).createMediaSource(Uri
+            ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri
                 .parse(
                     "http://media.example:8081/static/${url}"
                 )
@@ -256,8 +256,7 @@ class ClassDetialDataActivity : BaseActivity(), LectureCallBackView, MyPlayerLis
 
 
         player!!.prepare(videoSource)
-        var timeLines = classDetialPlayer.findViewById<View>(R.id.timeLine) as LinearLayout
-        timeLine = timeLines
+        timeLine = classDetialPlayer.findViewById<View>(R.id.timeLine) as LinearLayout
         classDetialPlayer.player = player
         //视频适应全屏
         classDetialPlayer.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
@@ -398,8 +397,6 @@ class ClassDetialDataActivity : BaseActivity(), LectureCallBackView, MyPlayerLis
             }
         })
     }
-
-    val mHits = LongArray(2)
 
     fun showPdfView(path: String) {
         checkPath = path
