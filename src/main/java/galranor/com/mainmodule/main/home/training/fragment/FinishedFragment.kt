@@ -21,7 +21,6 @@ import galranor.com.mainmodule.main.home.training.adapter.ClassDetialAdapter
 import galranor.com.mainmodule.main.home.training.adapter.ClassDialogAdapter
 import galranor.com.mainmodule.main.home.training.bean.BaseReqGetTrain
 import galranor.com.mainmodule.main.home.training.bean.ReqGetIndexInfoBean
-import galranor.com.mainmodule.main.home.training.bean.ReqGetTrainBean
 import galranor.com.mainmodule.main.home.training.bean.ResGetIndexInfoBean
 import galranor.com.mainmodule.main.home.training.bean.ResGetTrainBean
 import galranor.com.mainmodule.main.home.training.bean.refreshEvent
@@ -40,10 +39,10 @@ class FinishedFragment : BaseFragment(), TrainingView, RecyClerItemClick {
     override fun OnItem(position: Int) {
         (activity as BaseActivity).disMissDialog()
         var userId = userData.getUserData().userId
-        trainingPerstern.getIndexInfo(ResGetIndexInfoBean("2", userId, (classDialogAdapter.list[position] as ReqGetTrainBean).id))
-        trainNoewClassText.text = (classDialogAdapter.list[position] as ReqGetTrainBean).trainName
-        trainNoewClassNb.text = "培训课时：  " + (classDialogAdapter.list[position] as ReqGetTrainBean).trainHour
-        trainNoewClassEndTime.text = "截止日期：  " + (classDialogAdapter.list[position] as ReqGetTrainBean).endTime
+        trainingPerstern.getIndexInfo(ResGetIndexInfoBean("2", userId, classDialogAdapter.list[position].id))
+        trainNoewClassText.text = classDialogAdapter.list[position].trainName
+        trainNoewClassNb.text = "培训课时：  " + classDialogAdapter.list[position].trainHour
+        trainNoewClassEndTime.text = "截止日期：  " + classDialogAdapter.list[position].endTime
     }
 
     @BindView(R.id.trainNoewClassText) lateinit var trainNoewClassText: TextView
@@ -120,7 +119,7 @@ var isFirst = true
         if (any is BaseReqGetTrain) {
             // A non-empty list fills the selection dialog; an empty one hides the scroll view and
             // shows the no-data view instead.
-            if (any.list!!.size>0){
+            if (any.list.size>0){
                 main_view.visibility = View.VISIBLE
                 noData.visibility = View.GONE
                 dialog_title.text = "培训"
@@ -128,10 +127,10 @@ var isFirst = true
                 // The first load shows the first training directly; later loads open the selection dialog
                 if (isFirst) {
                     var userId = userData.getUserData().userId
-                    trainingPerstern.getIndexInfo(ResGetIndexInfoBean("2", userId, (classDialogAdapter.list[0] as ReqGetTrainBean).id))
-                    trainNoewClassText.text = (classDialogAdapter.list[0] as ReqGetTrainBean).trainName
-                    trainNoewClassNb.text = "培训课时：  " + (classDialogAdapter.list[0] as ReqGetTrainBean).trainHour
-                    trainNoewClassEndTime.text = "截止日期：  " + (classDialogAdapter.list[0] as ReqGetTrainBean).endTime
+                    trainingPerstern.getIndexInfo(ResGetIndexInfoBean("2", userId, classDialogAdapter.list[0].id))
+                    trainNoewClassText.text = classDialogAdapter.list[0].trainName
+                    trainNoewClassNb.text = "培训课时：  " + classDialogAdapter.list[0].trainHour
+                    trainNoewClassEndTime.text = "截止日期：  " + classDialogAdapter.list[0].endTime
                 } else {
                     (activity as BaseActivity).showDialog(dialogView!!)
                 }
@@ -147,8 +146,7 @@ var isFirst = true
         } else if (any is ReqGetIndexInfoBean) {
             // For example, a comSchedule of 40 is shown as "培训进度：  40%".
             trainNoewClassPross.text = "培训进度：  " + any.comSchedule + "%"
-            var list = any.courseInformList
-            classDetialAdapter.setData(list, "2")
+            classDetialAdapter.setData(any.courseInformList, "2")
             trainNoewClassScore.text = "答题成绩：  " + any.score
             trainNoewClassTime.text = "完成日期：  " + any.finishTime
             // Score and pass label are shown only when the index info carries a non-empty id; the

@@ -34,7 +34,6 @@ import galranor.com.mainmodule.main.home.training.adapter.ClassDetialAdapter
 import galranor.com.mainmodule.main.home.training.adapter.ClassDialogAdapter
 import galranor.com.mainmodule.main.home.training.bean.BaseReqGetTrain
 import galranor.com.mainmodule.main.home.training.bean.ReqGetIndexInfoBean
-import galranor.com.mainmodule.main.home.training.bean.ReqGetTrainBean
 import galranor.com.mainmodule.main.home.training.bean.ResGetIndexInfoBean
 import galranor.com.mainmodule.main.home.training.bean.ResGetTrainBean
 import galranor.com.mainmodule.main.home.training.bean.refreshEvent
@@ -112,11 +111,11 @@ class InTrainingFragment : BaseFragment(), TrainingView, RecyClerItemClick, BGAR
      */
     override fun OnItem(position: Int) {
         (activity as BaseActivity).disMissDialog()
-        selectId = (classDialogAdapter.list[position] as ReqGetTrainBean).id
-        trainingPerstern.getIndexInfo(ResGetIndexInfoBean("1", userData.userData.userId, (classDialogAdapter.list[position] as ReqGetTrainBean).id))
-        trainNoewClassText.text = (classDialogAdapter.list[position] as ReqGetTrainBean).trainName
-        trainNoewClassNb.text = "培训课时：  " + (classDialogAdapter.list[position] as ReqGetTrainBean).trainHour
-        trainNoewClassEndTime.text = "截止日期：  " + (classDialogAdapter.list[position] as ReqGetTrainBean).endTime
+        selectId = classDialogAdapter.list[position].id
+        trainingPerstern.getIndexInfo(ResGetIndexInfoBean("1", userData.userData.userId, classDialogAdapter.list[position].id))
+        trainNoewClassText.text = classDialogAdapter.list[position].trainName
+        trainNoewClassNb.text = "培训课时：  " + classDialogAdapter.list[position].trainHour
+        trainNoewClassEndTime.text = "截止日期：  " + classDialogAdapter.list[position].endTime
     }
 
     @Inject
@@ -189,21 +188,21 @@ class InTrainingFragment : BaseFragment(), TrainingView, RecyClerItemClick, BGAR
         if (any is BaseReqGetTrain) {
             // An empty list hides main_view and shows noData, and nothing else changes; selectId,
             // isFirst and the dialog contents keep their previous values.
-            if ((any as BaseReqGetTrain).list.size > 0) {
+            if (any.list.size > 0) {
                 main_view.visibility = View.VISIBLE
                 noData.visibility = View.GONE
                 dialog_title.text = "培训"
-                classDialogAdapter.setData((any as BaseReqGetTrain).list, this)
+                classDialogAdapter.setData(any.list, this)
                 // selectId is moved to entry 0 even when the dialog is shown rather than the first
                 // training being loaded, so until the user picks an item it names entry 0, not the
                 // training on screen.
-                selectId = (classDialogAdapter.list[0] as ReqGetTrainBean).id
+                selectId = classDialogAdapter.list[0].id
                 // The first load shows the first training directly; later loads open the picker dialog
                 if (isFirst) {
-                    trainingPerstern.getIndexInfo(ResGetIndexInfoBean("1", userData.userData.userId, (classDialogAdapter.list[0] as ReqGetTrainBean).id))
-                    trainNoewClassText.text = (classDialogAdapter.list[0] as ReqGetTrainBean).trainName
-                    trainNoewClassNb.text = "培训课时：  " + (classDialogAdapter.list[0] as ReqGetTrainBean).trainHour
-                    trainNoewClassEndTime.text = "截止日期：  " + (classDialogAdapter.list[0] as ReqGetTrainBean).endTime
+                    trainingPerstern.getIndexInfo(ResGetIndexInfoBean("1", userData.userData.userId, classDialogAdapter.list[0].id))
+                    trainNoewClassText.text = classDialogAdapter.list[0].trainName
+                    trainNoewClassNb.text = "培训课时：  " + classDialogAdapter.list[0].trainHour
+                    trainNoewClassEndTime.text = "截止日期：  " + classDialogAdapter.list[0].endTime
                 } else {
                     (activity as BaseActivity).showDialog(dialogView!!)
                 }
@@ -217,29 +216,29 @@ class InTrainingFragment : BaseFragment(), TrainingView, RecyClerItemClick, BGAR
             // State "99" is handled before any progress or course data is read; it resets isFirst
             // and refetches the list, so the fragment falls back to the first training instead of
             // opening the picker.
-            if ((any as ReqGetIndexInfoBean).state == "99") {
+            if (any.state == "99") {
                 toast("该培训已被删除")
                 isFirst = true
                 trainingPerstern.getTrain(ResGetTrainBean("1", userData.userData.userId))
                 return
             }
-            trainNoewClassPross.text = "培训进度：  " + (any as ReqGetIndexInfoBean).comSchedule + "%"
-            classDetialAdapter.setData((any as ReqGetIndexInfoBean).courseInformList, "1")
+            trainNoewClassPross.text = "培训进度：  " + any.comSchedule + "%"
+            classDetialAdapter.setData(any.courseInformList, "1")
 
             // The exam button has three states. A null or empty id hides it and clears examId. An
             // id of "0" shows it disabled and leaves examId at its previous value. Any other id is
             // stored in examId, and the button is enabled only when comSchedule is exactly the
             // string "100".
-            if (((any as ReqGetIndexInfoBean).id != null) && ((any as ReqGetIndexInfoBean).id != "")) {
-                if ((any as ReqGetIndexInfoBean).id.equals("0")) {
+            if ((any.id != null) && (any.id != "")) {
+                if (any.id.equals("0")) {
                     trainNoewClassAnswer.visibility = View.VISIBLE
                     trainNoewClassAnswer.isEnabled = false
                     trainNoewClassAnswer.setBackgroundResource(R.drawable.training_shape_false)
                 } else {
-                    examId = (any as ReqGetIndexInfoBean).id
+                    examId = any.id
                     // The comparison is on the string, so a value such as "100.0" keeps the button
                     // disabled.
-                    if ((any as ReqGetIndexInfoBean).comSchedule.equals("100")) {
+                    if (any.comSchedule.equals("100")) {
                         trainNoewClassAnswer.visibility = View.VISIBLE
                         trainNoewClassAnswer.isEnabled = true
                         trainNoewClassAnswer.setBackgroundResource(R.drawable.training_shape_true)
