@@ -25,7 +25,7 @@ class QuestionAnserAdapter @Inject constructor() : RecyclerView.Adapter<Question
     /**
      * Only 26 labels, so a question with more than 26 options would index past this list.
      */
-    var titleName = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N"
+    var optionLabels = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N"
             , "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z")
 
     @JvmField
@@ -59,7 +59,7 @@ class QuestionAnserAdapter @Inject constructor() : RecyclerView.Adapter<Question
 
         val bean = dataList[position].optionList[itemPosition]
 
-        val title = titleName[itemPosition]
+        val title = optionLabels[itemPosition]
 
         holder.bindView(bean, title)
 
