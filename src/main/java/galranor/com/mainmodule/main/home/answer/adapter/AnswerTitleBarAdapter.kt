@@ -22,29 +22,29 @@ import galranor.com.mainmodule.utils.BaseUtils
 
 class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerTitleBarAdapter.ViewHolder>() {
     var dataList =ArrayList<TitleBarBean>()
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        return ViewHolder(p0,R.layout.item_answer_title)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(parent,R.layout.item_answer_title)
     }
 
     override fun getItemCount(): Int {
         return dataList.size
     }
 
-    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-       p0.bindView(dataList[p1],p1)
-        p0.itemView.setOnClickListener {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+       holder.bindView(dataList[position],position)
+        holder.itemView.setOnClickListener {
             // Routing depends on the exact title text: "在线提问" opens question creation, "我的提问" and
             // "我的回答" share one screen, and every other title opens the category screen with that
             // title.
-            if ( dataList[p1].title=="在线提问")
+            if ( dataList[position].title=="在线提问")
             ARouter.getInstance().build("/main/aHome/answer/CreateQuestionActivity")
                     .navigation()
-            else if ( dataList[p1].title=="我的提问"|| dataList[p1].title=="我的回答")
+            else if ( dataList[position].title=="我的提问"|| dataList[position].title=="我的回答")
                 ARouter.getInstance().build("/main/aHome/answer/MyQuestionAnswerActivity")
-                        .withString("title", dataList[p1].title)
+                        .withString("title", dataList[position].title)
                         .navigation()
             else
-                ARouter.getInstance().build("/main/aHome/answer/QuestionFlActivity").withString("title",dataList[p1].title).navigation()
+                ARouter.getInstance().build("/main/aHome/answer/QuestionFlActivity").withString("title",dataList[position].title).navigation()
         }
     }
     class ViewHolder(viewGroup: ViewGroup, layoutId: Int) : BaseViewHolder(viewGroup, layoutId){
@@ -56,8 +56,8 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
         lateinit var answer_title_name:TextView//标题名字
         @BindView(R2.id.item_bg)
         lateinit var item_bg:LinearLayout//布局背景
-        var margins = 50
-        var margins2 = 25
+        var outerMargin = 50
+        var innerMargin = 25
         fun bindView(bean: TitleBarBean, position: Int){
             // Only positions 0 to 3 get a background and margins here. Positions 0 and 2 use one
             // margin pattern, and 1 and 3 use the same values with the first and third swapped.
@@ -65,21 +65,21 @@ class AnswerTitleBarAdapter @Inject constructor() : RecyclerView.Adapter<AnswerT
             // position 1 hides it.
             answer_title_num.visibility = View.VISIBLE
             when(position){0-> {
-                BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                BaseUtils.setMargins(item_bg, outerMargin, outerMargin, innerMargin, 0)
                 item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg)
             }
                 1->{
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg1)
                     // Only position 1 hides the count.
                     answer_title_num.visibility = View.GONE
-                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                    BaseUtils.setMargins(item_bg, innerMargin, outerMargin, outerMargin, 0)
                 }
                 2->{
-                    BaseUtils.setMargins(item_bg, margins, margins, margins2, 0)
+                    BaseUtils.setMargins(item_bg, outerMargin, outerMargin, innerMargin, 0)
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg2)
                 }
                 3->{
-                    BaseUtils.setMargins(item_bg, margins2, margins, margins, 0)
+                    BaseUtils.setMargins(item_bg, innerMargin, outerMargin, outerMargin, 0)
                     item_bg.background = itemView.context.getDrawable(R.drawable.answer_item_bg3)
                 }
             }
